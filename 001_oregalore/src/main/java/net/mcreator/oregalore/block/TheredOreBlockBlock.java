@@ -1,0 +1,58 @@
+package net.mcreator.oregalore.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.oregalore.OreGaloreModElements;
+import net.mcreator.oregalore.itemgroup.MOreBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Thered storage block; it has no world generation.
+ */
+@OreGaloreModElements.ModElement.Tag
+public class TheredOreBlockBlock extends OreGaloreModElements.ModElement {
+	/**
+	 * Null until the registry injects "ore_galore:thered_ore_block".
+	 */
+	@ObjectHolder("ore_galore:thered_ore_block")
+	public static final Block block = null;
+	public TheredOreBlockBlock(OreGaloreModElements instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MOreBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvest level 1 with a pickaxe; the other values match the other storage blocks.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("thered_ore_block");
+		}
+
+		/**
+		 * Falls back to dropping one of itself when the loot table yields nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

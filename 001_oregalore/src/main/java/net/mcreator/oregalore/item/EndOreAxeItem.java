@@ -1,0 +1,50 @@
+package net.mcreator.oregalore.item;
+
+import net.mcreator.oregalore.OreGaloreModElements;
+import net.mcreator.oregalore.itemgroup.ItemsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGaloreModElements.ModElement.Tag
+public class EndOreAxeItem extends OreGaloreModElements.ModElement {
+	@ObjectHolder("ore_galore:end_ore_axe")
+	public static final Item block = null;
+	public EndOreAxeItem(OreGaloreModElements instance) {
+		super(instance, 189);
+	}
+
+	@Override
+	public void initElements() {
+		// End ore tier: 5164 uses, speed 12, harvest level 6, enchantability 42. The axe alone
+		// uses tier damage 16 where its siblings use 4.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5164;
+			}
+
+			public float func_200928_b() {
+				return 12.0f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
+		}.setRegistryName("end_ore_axe"));
+	}
+}

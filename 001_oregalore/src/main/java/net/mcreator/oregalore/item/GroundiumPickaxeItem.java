@@ -1,0 +1,51 @@
+package net.mcreator.oregalore.item;
+
+import net.mcreator.oregalore.OreGaloreModElements;
+import net.mcreator.oregalore.itemgroup.ItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGaloreModElements.ModElement.Tag
+public class GroundiumPickaxeItem extends OreGaloreModElements.ModElement {
+	@ObjectHolder("ore_galore:groundium_pickaxe")
+	public static final Item block = null;
+	public GroundiumPickaxeItem(OreGaloreModElements instance) {
+		super(instance, 150);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier numbers are copied from the groundium axe and are kept in step by hand.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			// Harvest level 6 is above every vanilla tier, so this pickaxe can mine any block
+			// gated by harvest level.
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
+		}.setRegistryName("groundium_pickaxe"));
+	}
+}

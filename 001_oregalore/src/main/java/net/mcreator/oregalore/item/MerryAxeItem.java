@@ -1,0 +1,59 @@
+package net.mcreator.oregalore.item;
+
+import net.mcreator.oregalore.OreGaloreModElements;
+import net.mcreator.oregalore.itemgroup.ItemsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the merry axe in the Items creative tab.
+ */
+@OreGaloreModElements.ModElement.Tag
+public class MerryAxeItem extends OreGaloreModElements.ModElement {
+
+	/**
+	 * Forge fills this by reflection after registration, so it stays null until then.
+	 */
+	@ObjectHolder("ore_galore:merry_axe")
+	public static final Item block = null;
+
+	public MerryAxeItem(OreGaloreModElements instance) {
+		super(instance, 170);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The tier gives 660 uses, mining speed 9, an attack bonus of 10, harvest level 4 and
+		// enchantability 28.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
+		}.setRegistryName("merry_axe"));
+	}
+}

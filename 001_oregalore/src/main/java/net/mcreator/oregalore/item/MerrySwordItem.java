@@ -1,0 +1,59 @@
+package net.mcreator.oregalore.item;
+
+import net.mcreator.oregalore.OreGaloreModElements;
+import net.mcreator.oregalore.itemgroup.ItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the merry sword in the Items creative tab.
+ */
+@OreGaloreModElements.ModElement.Tag
+public class MerrySwordItem extends OreGaloreModElements.ModElement {
+
+	/**
+	 * Forge fills this by reflection after registration, so it stays null until then.
+	 */
+	@ObjectHolder("ore_galore:merry_sword")
+	public static final Item block = null;
+
+	public MerrySwordItem(OreGaloreModElements instance) {
+		super(instance, 171);
+
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier as the other merry tools. The sword adds 3 attack damage on top of the tier
+		// bonus of 2, with a -3 speed modifier.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
+		}.setRegistryName("merry_sword"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.oregalore.item;
+
+import net.mcreator.oregalore.OreGaloreModElements;
+import net.mcreator.oregalore.itemgroup.ItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the platinum pickaxe with the same inline tier values as the other platinum tools.
+ */
+@OreGaloreModElements.ModElement.Tag
+public class PlatinumPickaxeItem extends OreGaloreModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered item, so read it only after registry events.
+	 */
+	@ObjectHolder("ore_galore:platinum_pickaxe")
+	public static final Item block = null;
+
+	public PlatinumPickaxeItem(OreGaloreModElements instance) {
+		super(instance, 100);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is duplicated per tool, so editing it here alone makes the pickaxe diverge from
+		// its set.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
+		}.setRegistryName("platinum_pickaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.oregalore.item;
+
+import net.mcreator.oregalore.OreGaloreModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGaloreModElements.ModElement.Tag
+public class CriziniumSwordItem extends OreGaloreModElements.ModElement {
+	@ObjectHolder("ore_galore:crizinium_sword")
+	public static final Item block = null;
+
+	public CriziniumSwordItem(OreGaloreModElements instance) {
+		super(instance, 243);
+
+	}
+
+	public void initElements() {
+		// Built lazily; the extra damage 3 adds to the tier bonus 6, and speed -3 is an offset.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair takes one crizinium ingot, which must already be registered when the
+				// ingredient is built.
+				return Ingredient.func_193369_a(new ItemStack(CriziniumIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("crizinium_sword"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.oregalore.item;
+
+import net.mcreator.oregalore.OreGaloreModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the drix axe; its tier values match the drix hoe.
+ */
+@OreGaloreModElements.ModElement.Tag
+public class DrixAxeItem extends OreGaloreModElements.ModElement {
+	/**
+	 * Forge fills this once the item is registered.
+	 */
+	@ObjectHolder("ore_galore:drix_axe")
+	public static final Item block = null;
+	public DrixAxeItem(OreGaloreModElements instance) {
+		// Sort key for load order.
+		super(instance, 284);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 441;
+					}
+					public float func_200928_b() {
+						return 8f;
+					}
+					public float func_200929_c() {
+						return 1f;
+					}
+					public int func_200925_d() {
+						return 3;
+					}
+					public int func_200927_e() {
+						return 21;
+					}
+					public Ingredient func_200924_f() {
+						// Repairs with one drix item.
+						return Ingredient.func_193369_a(new ItemStack(DrixItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("drix_axe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.oregalore.item;
+
+import net.mcreator.oregalore.OreGaloreModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGaloreModElements.ModElement.Tag
+public class KrinziumAxeItem extends OreGaloreModElements.ModElement {
+	/**
+	 * Forge injects the registered "ore_galore:krinzium_axe" item here. The field is null before
+	 * registration.
+	 */
+	@ObjectHolder("ore_galore:krinzium_axe")
+	public static final Item block = null;
+
+	public KrinziumAxeItem(OreGaloreModElements instance) {
+		super(instance, 221);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction so KrinziumItem.block is read only once the ingredient
+		// is needed.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 483;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingredient matches one KrinziumItem.block; all Krinzium tools share this
+				// repair item.
+				return Ingredient.func_193369_a(new ItemStack(KrinziumItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("krinzium_axe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.oregalore.item;
+
+import net.mcreator.oregalore.OreGaloreModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe item; the number passed to super is this element's identifier.
+ */
+@OreGaloreModElements.ModElement.Tag
+public class NormalEnditalAxeItem extends OreGaloreModElements.ModElement {
+	/**
+	 * Filled by Forge after registration; stays null unless this path matches the registry name
+	 * set below.
+	 */
+	@ObjectHolder("ore_galore:normal_endital_axe")
+	public static final Item block = null;
+	public NormalEnditalAxeItem(OreGaloreModElements instance) {
+		super(instance, 368);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily through the supplier, so EnditalItem.block is read after registration
+		// rather than while it is still null.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 706;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 29;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnditalItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("normal_endital_axe"));
+	}
+}
