@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.oregalore.OreGaloreModElements;
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -13,7 +12,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -38,8 +37,8 @@ public class OdinBlockBlock extends OreGaloreModElements.ModElement {
 	 */
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0)
-					.harvestLevel(4).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0)
+					.harvestLevel(4).harvestTool(ToolType.PICKAXE));
 			setRegistryName("odin_block");
 		}
 		/**

@@ -50,7 +50,7 @@ public class AethiumHoeItem extends OreGaloreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(AethiumIngotItem.block, (int) (1)));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aethium_hoe"));
 	}
 }

@@ -48,7 +48,7 @@ public class CriziniumHoeItem extends OreGaloreModElements.ModElement {
 				// ingredient is built.
 				return Ingredient.func_193369_a(new ItemStack(CriziniumIngotItem.block, (int) (1)));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crizinium_hoe"));
 	}
 }

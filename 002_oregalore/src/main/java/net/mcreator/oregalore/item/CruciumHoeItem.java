@@ -47,7 +47,7 @@ public class CruciumHoeItem extends OreGaloreModElements.ModElement {
 				// ingredient is built.
 				return Ingredient.func_193369_a(new ItemStack(CruciumIngotItem.block, (int) (1)));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crucium_hoe"));
 	}
 }

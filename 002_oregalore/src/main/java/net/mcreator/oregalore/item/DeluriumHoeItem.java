@@ -47,7 +47,7 @@ public class DeluriumHoeItem extends OreGaloreModElements.ModElement {
 						// Repair ingredient is one delurium item.
 						return Ingredient.func_193369_a(new ItemStack(DeluriumItem.block, (int) (1)));
 					}
-				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("delurium_hoe"));
 	}
 }

@@ -47,7 +47,7 @@ public class DrixHoeItem extends OreGaloreModElements.ModElement {
 						// Repair ingredient is one drix item.
 						return Ingredient.func_193369_a(new ItemStack(DrixItem.block, (int) (1)));
 					}
-				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("drix_hoe"));
 	}
 }

@@ -49,7 +49,7 @@ public class KrinziumHoeItem extends OreGaloreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(KrinziumItem.block, (int) (1)));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("krinzium_hoe"));
 	}
 }

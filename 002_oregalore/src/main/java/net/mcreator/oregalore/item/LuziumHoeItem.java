@@ -52,7 +52,7 @@ public class LuziumHoeItem extends OreGaloreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(LuziumItem.block, (int) (1)));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("luzium_hoe"));
 	}
 }

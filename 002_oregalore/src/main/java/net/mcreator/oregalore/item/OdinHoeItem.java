@@ -50,7 +50,7 @@ public class OdinHoeItem extends OreGaloreModElements.ModElement {
 				// Repairs with one Odin item, the same as the other Odin tools.
 				return Ingredient.func_193369_a(new ItemStack(OdinItem.block, (int) (1)));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("odin_hoe"));
 	}
 }

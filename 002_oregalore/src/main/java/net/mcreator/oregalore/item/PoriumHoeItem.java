@@ -53,7 +53,7 @@ public class PoriumHoeItem extends OreGaloreModElements.ModElement {
 				// A single Porium ingot is the ingredient for this tier.
 				return Ingredient.func_193369_a(new ItemStack(PoriumIngotItem.block, (int) (1)));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("porium_hoe"));
 	}
 }

@@ -52,7 +52,7 @@ public class SeeriumHoeItem extends OreGaloreModElements.ModElement {
 				// A single Seerium ingot is the ingredient for this tier.
 				return Ingredient.func_193369_a(new ItemStack(SeeriumIngotItem.block, (int) (1)));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("seerium_hoe"));
 	}
 }

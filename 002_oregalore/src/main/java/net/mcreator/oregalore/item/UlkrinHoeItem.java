@@ -50,7 +50,7 @@ public class UlkrinHoeItem extends OreGaloreModElements.ModElement {
 				// Only a single UlkrinItem.block matches here.
 				return Ingredient.func_193369_a(new ItemStack(UlkrinItem.block, (int) (1)));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ulkrin_hoe"));
 	}
 }

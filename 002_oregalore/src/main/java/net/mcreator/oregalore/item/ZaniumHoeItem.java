@@ -50,7 +50,7 @@ public class ZaniumHoeItem extends OreGaloreModElements.ModElement {
 				// Only a single ZaniumItem.block matches here.
 				return Ingredient.func_193369_a(new ItemStack(ZaniumItem.block, (int) (1)));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zanium_hoe"));
 	}
 }

@@ -87,7 +87,6 @@ public class ZetsinArmorItem extends OreGaloreModElements.ModElement {
 				return 0;
 			}
 
-			@Override
 			public float func_230304_f_() {
 				return 0;
 			}

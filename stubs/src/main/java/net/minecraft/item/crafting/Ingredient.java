@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Ingredient: matches a stack by its item.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] field_193371_b;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.field_193371_b = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks.clone());
+	}
+
+	public ItemStack[] func_193365_a() {
+		return field_193371_b.clone();
+	}
+
+	public boolean test(ItemStack stack) {
+		if (stack == null)
+			return false;
+		for (ItemStack match : field_193371_b)
+			if (match.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's IWorldReader.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+
+public interface IWorldReader extends IBlockReader {
+	Dimension func_201675_m();
+
+	default boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_185904_a() == net.minecraft.block.material.Material.field_151579_a;
+	}
+}

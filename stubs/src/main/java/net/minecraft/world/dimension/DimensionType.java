@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's DimensionType: a dimension's id and name.
+package net.minecraft.world.dimension;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class DimensionType extends ForgeRegistryEntry<DimensionType> {
+	public static final DimensionType field_223227_a_ = new DimensionType(0, new ResourceLocation("overworld"));
+	public static final DimensionType field_223228_b_ = new DimensionType(-1, new ResourceLocation("the_nether"));
+	public static final DimensionType field_223229_c_ = new DimensionType(1, new ResourceLocation("the_end"));
+	private final int field_186074_d;
+
+	public DimensionType(int id, ResourceLocation name) {
+		this.field_186074_d = id;
+		setRegistryName(name);
+	}
+
+	public int func_186068_a() {
+		return field_186074_d;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+}
