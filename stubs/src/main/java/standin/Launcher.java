@@ -23,6 +23,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
@@ -85,7 +86,7 @@ public class Launcher {
 
 	/** The vanilla entries, registered before any mod. */
 	private static void bootstrap() throws ClassNotFoundException {
-		for (Class<?> vanilla : new Class<?>[]{SoundEvents.class, Blocks.class, Items.class, ItemGroup.class})
+		for (Class<?> vanilla : new Class<?>[]{SoundEvents.class, Blocks.class, Items.class, ItemGroup.class, Biomes.class})
 			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 	}
 

@@ -1,0 +1,50 @@
+package net.mcreator.oregalore.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.oregalore.OreGaloreModElements;
+import net.mcreator.oregalore.itemgroup.MOreBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreGaloreModElements.ModElement.Tag
+public class HollowBarkBlock extends OreGaloreModElements.ModElement {
+	@ObjectHolder("ore_galore:hollow_bark")
+	public static final Block block = null;
+
+	public HollowBarkBlock(OreGaloreModElements instance) {
+		super(instance, 710);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MOreBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.AXE));
+			setRegistryName("hollow_bark");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ISurfaceBuilderConfig: the top and under blocks of a biome's surface.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public interface ISurfaceBuilderConfig {
+	BlockState func_204108_a();
+
+	BlockState func_204109_b();
+}
