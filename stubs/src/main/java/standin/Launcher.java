@@ -19,14 +19,17 @@ import java.util.stream.Stream;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biomes;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -66,7 +69,9 @@ public class Launcher {
 		for (IForgeRegistry<?> registry : registries())
 			register(registry);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		return loaded;
 	}
@@ -116,6 +121,9 @@ public class Launcher {
 			List<ResourceLocation> keys = registry.getKeys().stream().filter(k -> k.func_110624_b().equals(modId)).collect(Collectors.toList());
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + keys.size() + "): " + keys);
 		}
+		List<String> renderers = Minecraft.func_71410_x().func_175598_ae().field_78729_o.entrySet().stream()
+				.map(e -> e.getKey().getRegistryName() + "=" + e.getValue().getClass().getSuperclass().getSimpleName()).collect(Collectors.toList());
+		System.out.println("Renderers (" + renderers.size() + "): " + renderers);
 		System.out.println("ObjectHolder fields left empty: " + ObjectHolderRegistry.unfilled());
 		List<String> groups = ItemGroup.GROUPS.stream().map(g -> g.func_78013_b() + " [" + g.func_151244_d() + "]").collect(Collectors.toList());
 		System.out.println("ItemGroup (" + groups.size() + "): " + groups);

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Minecraft: the client, with its renderers; it opens no window.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final EntityRendererManager field_175616_W = new EntityRendererManager();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public EntityRendererManager func_175598_ae() {
+		return field_175616_W;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's DamageSource: a named cause of damage.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76372_a = new DamageSource("inFire");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public final String field_76373_n;
+
+	public DamageSource(String type) {
+		this.field_76373_n = type;
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+
+	@Override
+	public String toString() {
+		return field_76373_n;
+	}
+}
