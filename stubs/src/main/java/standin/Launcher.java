@@ -20,8 +20,10 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biomes;
@@ -81,6 +83,7 @@ public class Launcher {
 		List<IForgeRegistry<?>> list = new ArrayList<>();
 		Collections.addAll(list, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITIES,
 				ForgeRegistries.SOUND_EVENTS);
+		list.add(ForgeRegistries.POTIONS);
 		return list;
 	}
 
@@ -93,6 +96,8 @@ public class Launcher {
 	private static void bootstrap() throws ClassNotFoundException {
 		for (Class<?> vanilla : new Class<?>[]{SoundEvents.class, Blocks.class, Items.class, ItemGroup.class, Biomes.class})
 			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
+		Class.forName(Effects.class.getName(), true, Effects.class.getClassLoader());
+		Class.forName(Enchantments.class.getName(), true, Enchantments.class.getClassLoader());
 	}
 
 	/** The annotations on the classes and fields of the mod's own classes, found where the mod class was loaded from. */

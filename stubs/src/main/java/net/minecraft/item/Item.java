@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 
@@ -19,6 +20,9 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
@@ -35,12 +39,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int field_77777_bU;
 	private final int field_77699_b;
 	private final Map<ToolType, Integer> toolClasses;
+	protected static Random field_77697_d = new Random();
+	private final Rarity field_208075_l;
+	private final Food field_219974_q;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.field_200923_d;
 		this.field_77777_bU = properties.field_200920_a;
 		this.field_77699_b = properties.field_200921_b;
 		this.toolClasses = properties.toolClasses;
+		this.field_208075_l = properties.field_208104_b;
+		this.field_219974_q = properties.field_221541_h;
 	}
 
 	public Item func_199767_j() {
@@ -67,6 +76,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		if (func_219971_r()) {
+			if (!player.func_71043_e(field_219974_q.func_221468_d()))
+				return ActionResult.func_226251_d_(player.func_184586_b(hand));
+			player.func_184598_c(hand);
+			return ActionResult.func_226249_b_(player.func_184586_b(hand));
+		}
 		return ActionResult.func_226250_c_(player.func_184586_b(hand));
 	}
 
@@ -106,6 +121,49 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return null;
 	}
 
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	/** Forge: each tick while worn as armor by a player. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return func_219971_r() ? (field_219974_q.func_221465_e() ? 16 : 32) : 0;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** The use has run its whole duration: food is eaten. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	public boolean func_219971_r() {
+		return field_219974_q != null;
+	}
+
+	public Food func_219967_s() {
+		return field_219974_q;
+	}
+
+	public Rarity func_77613_e(ItemStack stack) {
+		return field_208075_l;
+	}
+
+	public SoundEvent func_225519_S__() {
+		return SoundEvents.field_187664_bz;
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
@@ -115,6 +173,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int field_200920_a = 64;
 		private int field_200921_b;
 		private ItemGroup field_200923_d;
+		private Rarity field_208104_b = Rarity.COMMON;
+		private Food field_221541_h;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Item.Properties func_200916_a(ItemGroup group) {
@@ -136,6 +196,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.field_200921_b = maxDamage;
 			this.field_200920_a = 1;
+			return this;
+		}
+
+		public Item.Properties func_208103_a(Rarity rarity) {
+			this.field_208104_b = rarity;
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.field_221541_h = food;
 			return this;
 		}
 

@@ -17,6 +17,20 @@ public class DamageSource {
 		return field_76373_n;
 	}
 
+	public static DamageSource func_76353_a(net.minecraft.entity.Entity arrow, net.minecraft.entity.Entity shooter) {
+		return new IndirectEntityDamageSource("arrow", arrow, shooter);
+	}
+
+	/** The entity that dealt the damage directly (an arrow, say), if any. */
+	public net.minecraft.entity.Entity func_76364_f() {
+		return func_76346_g();
+	}
+
+	/** The entity behind the damage (who shot the arrow, say), if any. */
+	public net.minecraft.entity.Entity func_76346_g() {
+		return null;
+	}
+
 	@Override
 	public String toString() {
 		return field_76373_n;

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's Effect: a potion effect type; while active on an entity, it performs on the ticks it is ready.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType field_220305_b;
+	private final int field_76414_N;
+
+	protected Effect(EffectType type, int liquidColor) {
+		this.field_220305_b = type;
+		this.field_76414_N = liquidColor;
+	}
+
+	public void func_76394_a(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+
+	public EffectType func_220303_e() {
+		return field_220305_b;
+	}
+
+	public boolean func_188408_i() {
+		return field_220305_b == EffectType.BENEFICIAL;
+	}
+
+	public int func_76401_j() {
+		return field_76414_N;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+}
