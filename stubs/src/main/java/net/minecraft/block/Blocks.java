@@ -9,6 +9,18 @@ public class Blocks {
 	public static final Block field_150350_a = register("air", new Block(Block.Properties.func_200945_a(Material.field_151579_a)));
 	public static final Block field_150348_b = register("stone", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F).harvestTool(ToolType.PICKAXE).harvestLevel(0)));
 
+	public static final Block field_150343_Z = register("obsidian", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(50.0F, 1200.0F).harvestTool(ToolType.PICKAXE).harvestLevel(3)));
+	public static final Block field_150482_ag = register("diamond_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).harvestTool(ToolType.PICKAXE).harvestLevel(2)));
+	public static final Block field_150352_o = register("gold_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).harvestTool(ToolType.PICKAXE).harvestLevel(2)));
+	public static final Block field_150366_p = register("iron_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).harvestTool(ToolType.PICKAXE).harvestLevel(1)));
+	public static final Block field_150346_d = register("dirt", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(0.5F).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196658_i = register("grass_block", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(0.6F).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_150458_ak = register("farmland", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(0.6F).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_150354_m = register("sand", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(0.5F).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196611_F = register("red_sand", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(0.5F).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_150359_w = register("glass", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(0.3F)));
+	public static final Block field_196823_gx = register("red_stained_glass", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(0.3F)));
+	public static final Block field_196617_K = register("oak_log", new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200943_b(2.0F).harvestTool(ToolType.AXE)));
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft:" + name));
 		return block;

@@ -89,6 +89,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 1.0F;
 	}
 
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 		return false;
 	}
