@@ -3,17 +3,13 @@ package net.minecraft.item;
 
 public class Food {
 	private final int field_221470_a;
-	private final float field_221471_b;
-	private final boolean field_221472_c;
-	private final boolean field_221473_d;
-	private final boolean field_221474_e;
+	private float field_221471_b;
+	private boolean field_221472_c;
+	private boolean field_221473_d;
+	private boolean field_221474_e;
 
-	private Food(int healing, float saturation, boolean meat, boolean alwaysEdible, boolean fastToEat) {
+	Food(int healing) {
 		this.field_221470_a = healing;
-		this.field_221471_b = saturation;
-		this.field_221472_c = meat;
-		this.field_221473_d = alwaysEdible;
-		this.field_221474_e = fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -69,7 +65,12 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(field_221463_a, field_221464_b, field_221465_c, field_221466_d, field_221467_e);
+			Food food = new Food(field_221463_a);
+			food.field_221471_b = field_221464_b;
+			food.field_221472_c = field_221465_c;
+			food.field_221473_d = field_221466_d;
+			food.field_221474_e = field_221467_e;
+			return food;
 		}
 	}
 }

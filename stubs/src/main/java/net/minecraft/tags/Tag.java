@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tag: a named set of blocks or items.
+// Stand-in for Minecraft's Tag: a named group of game objects.
 package net.minecraft.tags;
 
 import java.util.Collection;
@@ -9,11 +9,15 @@ import net.minecraft.util.ResourceLocation;
 
 public class Tag<T> {
 	private final ResourceLocation field_199888_a;
-	private final Set<T> field_199890_c;
+	private final Set<T> field_199890_c = new LinkedHashSet<>();
 
-	public Tag(ResourceLocation id, Collection<T> values) {
-		this.field_199888_a = id;
-		this.field_199890_c = new LinkedHashSet<>(values);
+	public Tag(ResourceLocation name) {
+		this.field_199888_a = name;
+	}
+
+	public Tag(ResourceLocation name, Collection<T> values) {
+		this(name);
+		field_199890_c.addAll(values);
 	}
 
 	public boolean func_199685_a_(T value) {

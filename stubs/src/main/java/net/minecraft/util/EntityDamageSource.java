@@ -6,9 +6,14 @@ import net.minecraft.entity.Entity;
 public class EntityDamageSource extends DamageSource {
 	protected final Entity field_76386_o;
 
-	public EntityDamageSource(String type, Entity entity) {
+	public EntityDamageSource(String type, Entity source) {
 		super(type);
-		this.field_76386_o = entity;
+		this.field_76386_o = source;
+	}
+
+	@Override
+	public Entity func_76364_f() {
+		return field_76386_o;
 	}
 
 	@Override
