@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -18,6 +17,7 @@ import net.mcreator.oregalore.item.ZetsinArmorItem;
 import net.mcreator.oregalore.block.OdinBlockBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import standin.Launcher;
 
@@ -39,21 +39,26 @@ class StartTest {
 			assertTrue(mod.elements.getElements().get(i - 1).sortid <= mod.elements.getElements().get(i).sortid);
 		assertEquals(mod.elements.items.size(), ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110624_b().equals("ore_galore")).count());
 		assertEquals(mod.elements.blocks.size(), ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.func_110624_b().equals("ore_galore")).count());
-		int holders = 0;
+		int filled = 0;
 		for (OreGaloreModElements.ModElement element : mod.elements.getElements()) {
 			for (Field field : element.getClass().getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				if (holder == null)
 					continue;
-				holders++;
 				assertTrue(Modifier.isFinal(field.getModifiers()));
-				Object value = field.get(null);
-				assertNotNull(value, field.toString());
-				assertSame(Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENCHANTMENTS)
-						.filter(r -> r.getRegistrySuperType().isAssignableFrom(field.getType())).findFirst().get().getValue(new ResourceLocation(holder.value())), value);
+				IForgeRegistry<?> registry = null;
+				for (Field registryField : ForgeRegistries.class.getFields()) {
+					IForgeRegistry<?> candidate = (IForgeRegistry<?>) registryField.get(null);
+					if (candidate.getRegistrySuperType().isAssignableFrom(field.getType()))
+						registry = candidate;
+				}
+				Object registered = registry.getValue(new ResourceLocation(holder.value()));
+				assertSame(registered, field.get(null), field.toString());
+				if (registered != null)
+					filled++;
 			}
 		}
-		assertTrue(holders > 100);
+		assertTrue(filled > 400);
 		assertEquals("ore_galore:zetsin_armor_boots", ZetsinArmorItem.boots.getRegistryName().toString());
 		assertEquals("ore_galore:odin_block", OdinBlockBlock.block.getRegistryName().toString());
 	}
