@@ -9,6 +9,14 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.AttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.Vec3d;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
@@ -39,5 +47,175 @@ public abstract class LivingEntity extends Entity {
 
 	/** Shows the break particles of the item in the slot; the stand-in draws nothing. */
 	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	private final AbstractAttributeMap field_110155_d = new AttributeMap();
+	private float health;
+	protected boolean field_70729_aU;
+	protected int field_70718_bc;
+	private LivingEntity field_70755_b;
+	private float field_70746_aG;
+	public float field_70747_aH = 0.02F;
+	public float field_70761_aq;
+	public float field_70759_as;
+	public float field_184618_aE;
+	public float field_70721_aZ;
+	public float field_184619_aG;
+	public float field_191988_bg;
+	public float field_70702_br;
+
+	{
+		func_110147_ax();
+		health = func_110138_aP();
+	}
+
+	/** Registers the attributes every living entity has. */
+	protected void func_110147_ax() {
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_189429_h);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return field_110155_d;
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return func_110140_aT().func_111151_a(attribute);
+	}
+
+	public final float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
+	}
+
+	public final float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	public void func_70691_i(float amount) {
+		if (health > 0.0F)
+			func_70606_j(health + amount);
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0.0F;
+	}
+
+	/** Takes the damage from health, remembers who dealt it, plays the hurt or death sound and dies at zero. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || field_70729_aU || health <= 0.0F)
+			return false;
+		func_70606_j(health - amount);
+		if (source.func_76346_g() instanceof LivingEntity)
+			func_70604_c((LivingEntity) source.func_76346_g());
+		if (source.func_76346_g() instanceof PlayerEntity)
+			field_70718_bc = 100;
+		if (health <= 0.0F) {
+			func_184185_a(func_184615_bR(), 1.0F, 1.0F);
+			func_70645_a(source);
+		} else {
+			func_184185_a(func_184601_bQ(source), 1.0F, 1.0F);
+		}
+		return true;
+	}
+
+	public void func_70645_a(DamageSource source) {
+		if (field_70729_aU)
+			return;
+		field_70729_aU = true;
+		if (!field_70170_p.field_72995_K)
+			func_213345_d(source);
+	}
+
+	/** Drops what the entity leaves on death: the stand-in has no loot tables, so only its special items. */
+	protected void func_213345_d(DamageSource source) {
+		func_213333_a(source, 0, field_70718_bc > 0);
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/** Falls take one point of damage for each block beyond three. */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public LivingEntity func_70643_av() {
+		return field_70755_b;
+	}
+
+	public void func_70604_c(LivingEntity target) {
+		this.field_70755_b = target;
+	}
+
+	public boolean func_70631_g_() {
+		return false;
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	public float func_70689_ay() {
+		return field_70746_aG;
+	}
+
+	public void func_70659_e(float speed) {
+		this.field_70746_aG = speed;
+	}
+
+	/** Moves by the given strafe, up and forward amounts scaled by the move speed; no physics. */
+	public void func_213352_e(Vec3d direction) {
+		double yaw = Math.toRadians(field_70177_z);
+		double strafe = direction.field_72450_a * field_70746_aG, forward = direction.field_72449_c * field_70746_aG;
+		func_70107_b(func_226277_ct_() + strafe * Math.cos(yaw) - forward * Math.sin(yaw), func_226278_cu_() + direction.field_72448_b * field_70746_aG,
+				func_226281_cx_() + forward * Math.cos(yaw) + strafe * Math.sin(yaw));
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	/** The living update: on the server the entity thinks (its AI). */
+	public void func_70636_d() {
+		if (field_70718_bc > 0)
+			--field_70718_bc;
+		if (!field_70170_p.field_72995_K)
+			func_70626_be();
+	}
+
+	protected void func_70626_be() {
+	}
+	private LivingEntity field_110150_bn;
+
+	public LivingEntity func_110144_aD() {
+		return field_110150_bn;
+	}
+
+	public void func_130011_c(Entity entity) {
+		this.field_110150_bn = entity instanceof LivingEntity ? (LivingEntity) entity : null;
 	}
 }

@@ -144,4 +144,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 	}
+	/** Whether the item is food; the plain items of the stand-in are not. */
+	public boolean func_219971_r() {
+		return func_219967_s() != null;
+	}
+
+	public Food func_219967_s() {
+		return null;
+	}
 }

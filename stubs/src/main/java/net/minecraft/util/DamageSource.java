@@ -1,5 +1,8 @@
 // Stand-in for Minecraft's DamageSource: a named cause of damage.
 package net.minecraft.util;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire");
@@ -20,5 +23,23 @@ public class DamageSource {
 	@Override
 	public String toString() {
 		return field_76373_n;
+	}
+
+	/** The entity that dealt the damage directly; none for a plain source. */
+	public Entity func_76364_f() {
+		return null;
+	}
+
+	/** The entity to blame for the damage; none for a plain source. */
+	public Entity func_76346_g() {
+		return null;
+	}
+
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new EntityDamageSource("player", player);
 	}
 }

@@ -8,4 +8,7 @@ public interface IWorld extends IWorldReader {
 	World func_201672_e();
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+	default int func_226659_b_(BlockPos pos, int amount) {
+		return func_201672_e().func_226659_b_(pos, amount);
+	}
 }

@@ -10,6 +10,15 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.stream.Collectors;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 
 public class World implements IWorld {
 	public final Random field_73012_v = new Random();
@@ -41,5 +50,77 @@ public class World implements IWorld {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	private final List<Entity> entities = new ArrayList<>();
+	/** What was played and shown here, kept for whoever looks: the stand-in plays and draws nothing. */
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
+	public final List<IParticleData> particles = new ArrayList<>();
+	private long dayTime;
+	protected float field_73004_o;
+
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		return entities.add(entity);
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
+		return entities.stream().filter(type::isInstance).filter(e -> e.func_174813_aQ().func_72326_a(box)).map(e -> (T) type.cast(e)).collect(Collectors.toList());
+	}
+
+	public PlayerEntity func_217371_b(UUID id) {
+		for (Entity entity : entities)
+			if (entity instanceof PlayerEntity && entity.func_110124_au().equals(id))
+				return (PlayerEntity) entity;
+		return null;
+	}
+
+	public void func_72960_a(Entity entity, byte state) {
+	}
+
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(particle);
+	}
+
+	public long func_72820_D() {
+		return dayTime;
+	}
+
+	public void func_72877_b(long time) {
+		this.dayTime = time;
+	}
+
+	/** Day from sunrise (0) to nightfall (13000 ticks into the 24000-tick day). */
+	public boolean func_72935_r() {
+		return Math.floorMod(dayTime, 24000L) < 13000L;
+	}
+
+	public void func_72894_k(float strength) {
+		this.field_73004_o = strength;
+	}
+
+	public boolean func_72896_J() {
+		return field_73004_o > 0.2F;
+	}
+
+	/** The sky's light at a position less the amount: 15 by day, 4 by night. */
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(0, (func_72935_r() ? 15 : 4) - amount);
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	@Override
+	public boolean func_195585_a(Entity entity, net.minecraft.util.math.shapes.VoxelShape shape) {
+		for (Entity other : entities)
+			if (other != entity && other.func_70089_S() && other.func_174813_aQ().func_72326_a(shape.func_197752_a()))
+				return false;
+		return true;
 	}
 }

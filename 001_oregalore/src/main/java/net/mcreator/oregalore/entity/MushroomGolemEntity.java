@@ -66,7 +66,7 @@ public class MushroomGolemEntity extends OreGaloreModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The hitbox is 0.7 wide and 2.2 tall, with tracking range 64 and an update interval of 3.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 2.2f)).func_206830_a("mushroom_golem")
 						.setRegistryName("mushroom_golem");

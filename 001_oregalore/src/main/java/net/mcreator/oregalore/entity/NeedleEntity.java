@@ -76,7 +76,7 @@ public class NeedleEntity extends OreGaloreModElements.ModElement {
     public void initElements() {
         // Size is 0.3 wide by 0.2 tall; the tracking range of 100 with updates every 3 ticks keeps
         // the fast flyer's motion in sync on clients.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.3f, 0.2f)
                 .func_206830_a("needle").setRegistryName("needle");
         elements.entities.add((Supplier<EntityType<?>>) () -> entity);

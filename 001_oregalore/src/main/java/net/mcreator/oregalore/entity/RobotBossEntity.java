@@ -58,7 +58,7 @@ public class RobotBossEntity extends OreGaloreModElements.ModElement {
 		// A hitbox 0.8 wide and 2.1 tall; the tracking range is 64 and updates are sent every 3
 		// ticks. The spawn packet goes through NetworkHooks, so the client builds the entity with
 		// the custom client factory.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.8f, 2.1f))
 						.func_206830_a("robot_boss").setRegistryName("robot_boss");
 		// Suppliers defer reading entity until the registries request it, after the assignment

@@ -33,4 +33,9 @@ public final class Material {
 	public MaterialColor func_151565_r() {
 		return field_151591_t;
 	}
+	public static final Material field_151577_b = new Material(MaterialColor.field_151663_o, false, true, false);
+	public static final Material field_151578_c = new Material(MaterialColor.field_151663_o, false, true, false);
+	public static final Material field_151586_h = new Material(MaterialColor.field_151660_b, true, false, true);
+	public static final Material field_151595_p = new Material(MaterialColor.field_151663_o, false, true, false);
+	public static final Material field_151585_k = new Material(MaterialColor.field_151663_o, false, false, false);
 }

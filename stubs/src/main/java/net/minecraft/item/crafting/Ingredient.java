@@ -4,6 +4,7 @@ package net.minecraft.item.crafting;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
@@ -28,5 +29,12 @@ public class Ingredient implements Predicate<ItemStack> {
 			if (match.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
+	}
+
+	public static Ingredient func_199804_a(IItemProvider... items) {
+		ItemStack[] stacks = new ItemStack[items.length];
+		for (int i = 0; i < items.length; i++)
+			stacks[i] = new ItemStack(items[i]);
+		return new Ingredient(stacks);
 	}
 }

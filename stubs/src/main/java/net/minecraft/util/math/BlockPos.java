@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's BlockPos: a block's integer position.
 package net.minecraft.util.math;
+import net.minecraft.entity.Entity;
 
 public class BlockPos {
 	private final int x;
@@ -53,5 +54,9 @@ public class BlockPos {
 	@Override
 	public String toString() {
 		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+
+	public BlockPos(Entity entity) {
+		this(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
 	}
 }
