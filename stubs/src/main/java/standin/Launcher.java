@@ -13,6 +13,8 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -20,12 +22,15 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
@@ -127,5 +132,21 @@ public class Launcher {
 		System.out.println("ObjectHolder fields left empty: " + ObjectHolderRegistry.unfilled());
 		List<String> groups = ItemGroup.GROUPS.stream().map(g -> g.func_78013_b() + " [" + g.func_151244_d() + "]").collect(Collectors.toList());
 		System.out.println("ItemGroup (" + groups.size() + "): " + groups);
+		System.out.println(spawns(modId));
+	}
+
+	/** One line: each of the mod's entity types in the biome spawn lists (weight, group size, biomes), and its dungeon weight. */
+	static String spawns(String modId) {
+		Map<String, List<String>> spawns = new TreeMap<>();
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			for (EntityClassification classification : EntityClassification.values())
+				for (Biome.SpawnListEntry entry : biome.func_76747_a(classification))
+					if (entry.field_200702_b != null && entry.field_200702_b.getRegistryName() != null && entry.field_200702_b.getRegistryName().func_110624_b().equals(modId))
+						spawns.computeIfAbsent(entry.field_200702_b.getRegistryName().func_110623_a() + " " + classification + " " + entry.field_76292_a + "x" + entry.field_76301_c + "-"
+								+ entry.field_76299_d, k -> new ArrayList<>()).add(biome.getRegistryName().func_110623_a());
+		List<String> dungeon = DungeonHooks.getDungeonMobs().entrySet().stream().filter(e -> e.getKey().getRegistryName().func_110624_b().equals(modId))
+				.map(e -> e.getKey().getRegistryName().func_110623_a() + "=" + e.getValue()).collect(Collectors.toList());
+		return "Spawns (" + spawns.size() + "): " + spawns.entrySet().stream().map(e -> e.getKey() + " in " + (e.getValue().size() == ForgeRegistries.BIOMES.getValues().size() ? "all" : e.getValue()))
+				.collect(Collectors.joining("; ")) + "; dungeon mobs: " + dungeon;
 	}
 }
