@@ -13,6 +13,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.oregalore.entity.DiamondCrawlerEntity;
 import net.mcreator.oregalore.entity.FishPigEntity;
+import net.mcreator.oregalore.entity.KillerCornEntity;
 import net.mcreator.oregalore.entity.LawnBugEntity;
 import net.mcreator.oregalore.entity.NeedleEntity;
 import net.mcreator.oregalore.entity.TirantEntity;
@@ -21,6 +22,7 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.PigModel;
@@ -54,7 +56,9 @@ class MobsClientTest {
 	void everyMobTypeHasAMobRenderer() {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			if (type.getRegistryName().func_110624_b().equals("ore_galore"))
-				assertTrue(renderer(type) instanceof MobRenderer, type + " has a mob renderer");
+				assertTrue(type.getRegistryName().func_110623_a().startsWith("entitybullet") ? renderer(type) instanceof SpriteRenderer : renderer(type) instanceof MobRenderer,
+						type + " has its renderer");
+		assertTrue(renderer(KillerCornEntity.arrow) instanceof SpriteRenderer, "the killer corn's projectile is drawn as its item");
 		MobRenderer<?, ?> crawler = renderer(DiamondCrawlerEntity.entity);
 		assertTrue(crawler.func_217764_d() instanceof DiamondCrawlerEntity.ModelDiamondcrawler);
 		Entity mob = DiamondCrawlerEntity.entity.func_200721_a(new World(DimensionType.field_223227_a_, true));

@@ -97,8 +97,9 @@ class MobsTypesTest {
 		assertEquals(100, type("needle").getTrackingRange());
 		List<String> names = ForgeRegistries.ENTITIES.getKeys().stream().filter(k -> k.func_110624_b().equals("ore_galore")).map(ResourceLocation::func_110623_a)
 				.sorted().collect(Collectors.toList());
-		assertEquals("[bezerker, brown_mushroom_villager, diamond_crawler, fish_pig, larva, lawn_bug, lil_baby_triceratops, lost_mob, mushroom_golem, needle, "
-				+ "paper_zombie, red_mushroom_villager, robot_boss, shroom_skeleton, tallfin, test_slime, tirant, walking_boat]", names.toString());
+		assertEquals("[bezerker, brown_mushroom_villager, diamond_crawler, entitybulletkiller_corn, entitybulletlazer, entitybulletstormvelvet_ball, "
+				+ "entitybulletwizards_wand, final_boss, fish_pig, killer_corn, larva, lawn_bug, lil_baby_triceratops, lost_mob, mushroom_golem, needle, "
+				+ "paper_zombie, red_mushroom_villager, robot_boss, shroom_skeleton, tallfin, test_slime, tirant, walking_boat, wizard]", names.toString());
 		// A client builds the mob from the spawn message through the type's client factory.
 		Entity sent = crawler.func_200721_a(world());
 		Entity built = crawler.customClientSpawn((FMLPlayMessages.SpawnEntity) sent.func_213297_N(), world());

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's Entity: a thing in a world with a type and a position.
 package net.minecraft.entity;
 
-import java.util.Random;
-
-import net.minecraft.world.World;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import java.util.UUID;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.ItemEntity;
@@ -25,14 +24,30 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
+
 	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> field_200606_g;
+
 	private double posX;
 	private double posY;
+
 	private double posZ;
+	public float field_70177_z;
+
+	public float field_70125_A;
+	public boolean field_70128_L;
+
+	private Vec3d motion = Vec3d.field_186680_a;
+	private Vec3d motionMultiplier = Vec3d.field_186680_a;
+
+	private int fire;
+	private boolean silent;
+
+	private boolean sneaking;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_200606_g = type;
@@ -65,30 +80,104 @@ public abstract class Entity {
 		return posZ;
 	}
 
-	public float field_70177_z;
-	public float field_70125_A;
-	public float field_70126_B;
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
-	public float field_70138_W = 0.6F;
-	public boolean field_70128_L;
-	private Vec3d motion = Vec3d.field_186680_a;
-	private final UUID field_96093_i = UUID.randomUUID();
-	private final List<Entity> field_184244_h = new ArrayList<>();
-	private Entity field_184239_as;
-	private ITextComponent customName;
-	private boolean customNameVisible;
-	private boolean noGravity;
+	public Vec3d func_213322_ci() {
+		return motion;
+	}
 
-	/** Builds the packet that spawns this entity on a client; the stand-in sends none. */
+	public void func_213317_d(Vec3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		func_213317_d(new Vec3d(x, y, z));
+	}
+
+	public void func_70024_g(double x, double y, double z) {
+		func_213317_d(motion.func_72441_c(x, y, z));
+	}
+
+	/** Slows the entity down while it is in a block such as cobweb; the stand-in keeps the multiplier. */
+	public void func_213295_a(BlockState state, Vec3d multiplier) {
+		this.motionMultiplier = multiplier;
+	}
+
+	public Vec3d getMotionMultiplier() {
+		return motionMultiplier;
+	}
+
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public int func_223314_ad() {
+		return fire;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	public float func_70047_e() {
+		return field_200606_g.func_220345_k() * 0.85F;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees (yaw 0 looks to +z). */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
 	public IPacket<?> func_213297_N() {
 		return null;
 	}
 
+	/** One game tick: burning counts down. */
 	public void func_70071_h_() {
+		if (fire > 0)
+			fire--;
 		func_70030_z();
 	}
+
+	public float field_70126_B;
+	public double field_70169_q;
+
+	public double field_70167_r;
+	public double field_70166_s;
+
+	public float field_70138_W = 0.6F;
+	private final UUID field_96093_i = UUID.randomUUID();
+
+	private final List<Entity> field_184244_h = new ArrayList<>();
+	private Entity field_184239_as;
+
+	private ITextComponent customName;
+	private boolean customNameVisible;
+
+	private boolean noGravity;
 
 	/** The base tick: remembers where the entity was before this tick. */
 	public void func_70030_z() {
@@ -100,14 +189,6 @@ public abstract class Entity {
 
 	public UUID func_110124_au() {
 		return field_96093_i;
-	}
-
-	public Vec3d func_213322_ci() {
-		return motion;
-	}
-
-	public void func_213317_d(Vec3d motion) {
-		this.motion = motion;
 	}
 
 	public BlockPos func_180425_c() {
@@ -125,10 +206,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public final float func_70047_e() {
-		return field_200606_g.func_220345_k() * 0.85F;
-	}
-
 	public Vec3d func_174824_e(float partialTicks) {
 		return new Vec3d(posX, posY + func_70047_e(), posZ);
 	}
@@ -136,14 +213,6 @@ public abstract class Entity {
 	/** How high above this entity's feet a rider sits. */
 	public double func_70042_X() {
 		return field_200606_g.func_220345_k() * 0.75D;
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 
 	public boolean func_184207_aI() {
@@ -220,10 +289,6 @@ public abstract class Entity {
 	}
 
 	public void func_70100_b_(PlayerEntity player) {
-	}
-
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
 	}
 
 	public boolean func_184230_a(PlayerEntity player, Hand hand) {

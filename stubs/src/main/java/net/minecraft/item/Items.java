@@ -8,6 +8,20 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
 	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
+	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
+
+	public static final Item field_151074_bl = register("gold_nugget", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
+	public static final Item field_191525_da = register("iron_nugget", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
+	public static final Item field_196155_l = register("charcoal", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
+	public static final Item field_151039_o = register("wooden_pickaxe", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(59)));
+	public static final Item field_151050_s = register("stone_pickaxe", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(131)));
+	public static final Item field_151035_b = register("iron_pickaxe", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(250)));
+	public static final Item field_151005_D = register("golden_pickaxe", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(32)));
+	public static final Item field_151046_w = register("diamond_pickaxe", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(1561)));
+
+	static {
+		register("obsidian", new BlockItem(net.minecraft.block.Blocks.field_150343_Z, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
+	}
 
 	public static final Item field_151147_al = register("porkchop", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h)));
 	public static final Item field_151172_bF = register("carrot", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h)));
@@ -20,6 +34,7 @@ public class Items {
 	public static final Item field_151078_bh = register("rotten_flesh", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h)));
 	public static final Item field_151124_az = register("oak_boat", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78029_e).func_200917_a(1)));
 	public static final Item field_151136_bY = register("golden_horse_armor", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1)));
+	public static final Item field_196100_at = register("enchanted_golden_apple", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h)));
 	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
 
 	static {
@@ -27,6 +42,7 @@ public class Items {
 				Blocks.field_150451_bX})
 			register(block.getRegistryName().func_110623_a(), new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
 	}
+
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + name));
 		return item;

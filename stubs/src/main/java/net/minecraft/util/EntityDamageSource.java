@@ -6,14 +6,9 @@ import net.minecraft.entity.Entity;
 public class EntityDamageSource extends DamageSource {
 	protected final Entity field_76386_o;
 
-	public EntityDamageSource(String type, Entity source) {
+	public EntityDamageSource(String type, Entity entity) {
 		super(type);
-		this.field_76386_o = source;
-	}
-
-	@Override
-	public Entity func_76364_f() {
-		return field_76386_o;
+		this.field_76386_o = entity;
 	}
 
 	@Override

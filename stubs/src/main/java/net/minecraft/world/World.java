@@ -1,30 +1,34 @@
 // Stand-in for Minecraft's World: block states by position (air where none is set), its dimension and side.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.dimension.Dimension;
-import net.minecraft.world.dimension.DimensionType;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
-import java.util.stream.Collectors;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
 
 public class World implements IWorld {
 	public final Random field_73012_v = new Random();
+
 	public final boolean field_72995_K;
 	protected final Dimension field_73011_w;
+
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 
 	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -52,21 +56,28 @@ public class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
-	private final List<Entity> entities = new ArrayList<>();
-	/** What was played and shown here, kept for whoever looks: the stand-in plays and draws nothing. */
-	public final List<SoundEvent> playedSounds = new ArrayList<>();
-	public final List<IParticleData> particles = new ArrayList<>();
-	private long dayTime;
-	protected float field_73004_o;
-
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		return entities.add(entity);
 	}
 
+	/** The entities added to the world that have not been removed. */
 	public List<Entity> getEntities() {
-		return entities;
+		entities.removeIf(entity -> entity.field_70128_L);
+		return new ArrayList<>(entities);
 	}
+
+	/** Plays a sound at a position; the stand-in plays nothing. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/** What was played and shown here, kept for whoever looks: the stand-in plays and draws nothing. */
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
+
+	public final List<IParticleData> particles = new ArrayList<>();
+	private long dayTime;
+
+	protected float field_73004_o;
 
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
 		return entities.stream().filter(type::isInstance).filter(e -> e.func_174813_aQ().func_72326_a(box)).map(e -> (T) type.cast(e)).collect(Collectors.toList());
