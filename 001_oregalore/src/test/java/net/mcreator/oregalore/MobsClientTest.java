@@ -102,12 +102,12 @@ class MobsClientTest {
 			assertEquals(1, added.size());
 			List<String> asked = new ArrayList<>();
 			IRenderTypeBuffer buffer = renderType -> {
-				asked.add(renderType + " " + renderType.getTexture());
+				asked.add(renderType.toString());
 				return null;
 			};
 			added.get(0).func_225628_a_(new MatrixStack(), buffer, 0, null, 0, 0, 0, 0, 0, 0);
 			assertEquals(1, asked.size());
-			assertTrue(asked.get(0).matches("eyes ore_galore:textures/(lawnbugglow|glowtitrant)\\.png"), asked.get(0));
+			assertTrue(asked.get(0).matches("eyes\\[ore_galore:textures/(lawnbugglow|glowtitrant)\\.png\\]"), asked.get(0));
 		}
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's MobEntity: a living entity with a mind of its own.
-// It thinks with goals, moves by a controller and navigator, and has an attack target.
+// Stand-in for Minecraft's MobEntity: a living entity that thinks with goals, moves by a controller and navigator,
+// and has an attack target.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.MovementController;

@@ -23,41 +23,16 @@ import net.minecraft.world.dimension.DimensionType;
 
 public class World implements IWorld {
 	public final Random field_73012_v = new Random();
+
 	public final boolean field_72995_K;
 	protected final Dimension field_73011_w;
+
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private long dayTime;
-	private float rainStrength;
 
 	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
 		this.field_73011_w = new Dimension(this, type);
-	}
-
-	public long func_72820_D() {
-		return dayTime;
-	}
-
-	public void func_72877_b(long time) {
-		this.dayTime = time;
-	}
-
-	/** Day from tick 0 to 13000 of each 24000-tick day; night from 13000. */
-	public boolean func_72935_r() {
-		return Math.floorMod(dayTime, 24000L) < 13000L;
-	}
-
-	public void func_72894_k(float strength) {
-		this.rainStrength = strength;
-	}
-
-	public float func_72867_j(float partialTicks) {
-		return rainStrength;
-	}
-
-	public boolean func_72896_J() {
-		return func_72867_j(1.0F) > 0.2F;
 	}
 
 	public World func_201672_e() {
@@ -98,7 +73,11 @@ public class World implements IWorld {
 
 	/** What was played and shown here, kept for whoever looks: the stand-in plays and draws nothing. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
+
 	public final List<IParticleData> particles = new ArrayList<>();
+	private long dayTime;
+
+	protected float field_73004_o;
 
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
 		return entities.stream().filter(type::isInstance).filter(e -> e.func_174813_aQ().func_72326_a(box)).map(e -> (T) type.cast(e)).collect(Collectors.toList());
@@ -116,6 +95,27 @@ public class World implements IWorld {
 
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(particle);
+	}
+
+	public long func_72820_D() {
+		return dayTime;
+	}
+
+	public void func_72877_b(long time) {
+		this.dayTime = time;
+	}
+
+	/** Day from sunrise (0) to nightfall (13000 ticks into the 24000-tick day). */
+	public boolean func_72935_r() {
+		return Math.floorMod(dayTime, 24000L) < 13000L;
+	}
+
+	public void func_72894_k(float strength) {
+		this.field_73004_o = strength;
+	}
+
+	public boolean func_72896_J() {
+		return field_73004_o > 0.2F;
 	}
 
 	/** The sky's light at a position less the amount: 15 by day, 4 by night. */

@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	protected FoodStats field_71100_bB = new FoodStats();
 
