@@ -28,25 +28,18 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-
 	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> field_200606_g;
-
 	private double posX;
 	private double posY;
-
 	private double posZ;
 	public float field_70177_z;
-
 	public float field_70125_A;
 	public boolean field_70128_L;
-
 	private Vec3d motion = Vec3d.field_186680_a;
 	private Vec3d motionMultiplier = Vec3d.field_186680_a;
-
 	private int fire;
 	private boolean silent;
-
 	private boolean sneaking;
 
 	public Entity(EntityType<?> type, World world) {
@@ -164,19 +157,14 @@ public abstract class Entity {
 
 	public float field_70126_B;
 	public double field_70169_q;
-
 	public double field_70167_r;
 	public double field_70166_s;
-
 	public float field_70138_W = 0.6F;
 	private final UUID field_96093_i = UUID.randomUUID();
-
 	private final List<Entity> field_184244_h = new ArrayList<>();
 	private Entity field_184239_as;
-
 	private ITextComponent customName;
 	private boolean customNameVisible;
-
 	private boolean noGravity;
 
 	/** The base tick: remembers where the entity was before this tick. */

@@ -11,13 +11,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F);
-
 	private final EntityType.IFactory<T> field_200732_aK;
 	private final EntityClassification field_220359_bi;
-
 	private final float width;
 	private final float height;
-
 	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private boolean immuneToFire;
 
@@ -122,7 +119,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(null, EntityClassification.MISC, 0.25F, 0.25F);
 	private int trackingRange = 5;
-
 	private int updateInterval = 3;
 	private boolean velocityUpdates = true;
 

@@ -25,16 +25,12 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-
 	private final Map<Effect, EffectInstance> field_70713_bf = new LinkedHashMap<>();
 	private int arrowCount;
-
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
-
 	private Hand activeHand = Hand.MAIN_HAND;
 	public boolean field_82175_bq;
-
 	public Hand field_184622_au;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -177,22 +173,16 @@ public abstract class LivingEntity extends Entity {
 
 	private final AbstractAttributeMap field_110155_d = new AttributeMap();
 	private float health;
-
 	protected boolean field_70729_aU;
 	protected int field_70718_bc;
-
 	private LivingEntity field_70755_b;
 	private float field_70746_aG;
-
 	public float field_70747_aH = 0.02F;
 	public float field_70761_aq;
-
 	public float field_70759_as;
 	public float field_184618_aE;
-
 	public float field_70721_aZ;
 	public float field_184619_aG;
-
 	public float field_191988_bg;
 	public float field_70702_br;
 

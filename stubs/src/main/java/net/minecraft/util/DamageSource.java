@@ -7,13 +7,10 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire");
-
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
-
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-
 	public final String field_76373_n;
 
 	public DamageSource(String type) {

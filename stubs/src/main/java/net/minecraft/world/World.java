@@ -23,10 +23,8 @@ import net.minecraft.world.dimension.DimensionType;
 
 public class World implements IWorld {
 	public final Random field_73012_v = new Random();
-
 	public final boolean field_72995_K;
 	protected final Dimension field_73011_w;
-
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
@@ -73,10 +71,8 @@ public class World implements IWorld {
 
 	/** What was played and shown here, kept for whoever looks: the stand-in plays and draws nothing. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
-
 	public final List<IParticleData> particles = new ArrayList<>();
 	private long dayTime;
-
 	protected float field_73004_o;
 
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {

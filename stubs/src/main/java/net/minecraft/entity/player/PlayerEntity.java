@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	protected FoodStats field_71100_bB = new FoodStats();
 
