@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -105,11 +106,40 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityType<T> type = new EntityType<>(factory, classification, width, height);
 			type.customClientFactory = customClientFactory;
 			type.immuneToFire = immuneToFire;
+			type.trackingRange = trackingRange;
+			type.updateInterval = updateInterval;
+			type.velocityUpdates = velocityUpdates;
 			return type;
 		}
 	}
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
+	}
+
+	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(null, EntityClassification.MISC, 0.25F, 0.25F);
+	private int trackingRange = 5;
+	private int updateInterval = 3;
+	private boolean velocityUpdates = true;
+
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
+	public int getUpdateFrequency() {
+		return updateInterval;
+	}
+
+	public boolean shouldReceiveVelocityUpdates() {
+		return velocityUpdates;
+	}
+
+	public String func_210760_d() {
+		return getRegistryName() == null ? "entity.unregistered" : "entity." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
 	}
 }

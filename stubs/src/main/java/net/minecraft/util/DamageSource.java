@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's DamageSource: a named cause of damage.
 package net.minecraft.util;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+
 public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
@@ -34,5 +38,13 @@ public class DamageSource {
 	@Override
 	public String toString() {
 		return field_76373_n;
+	}
+
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new EntityDamageSource("player", player);
 	}
 }

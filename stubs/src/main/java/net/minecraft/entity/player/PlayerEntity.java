@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's PlayerEntity: a player in a world with its abilities, inventory and hunger.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -57,5 +58,14 @@ public class PlayerEntity extends LivingEntity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
+	}
+
+	/** Each tick the player touches the entities its box meets. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		for (Entity entity : field_70170_p.func_217357_a(Entity.class, func_174813_aQ()))
+			if (entity != this)
+				entity.func_70100_b_(this);
 	}
 }
