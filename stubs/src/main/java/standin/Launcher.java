@@ -28,6 +28,7 @@ import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -72,6 +73,7 @@ public class Launcher {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		return loaded;
 	}
@@ -81,6 +83,8 @@ public class Launcher {
 		List<IForgeRegistry<?>> list = new ArrayList<>();
 		Collections.addAll(list, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITIES,
 				ForgeRegistries.SOUND_EVENTS);
+		list.add(ForgeRegistries.FLUIDS);
+		list.add(ForgeRegistries.MOD_DIMENSIONS);
 		return list;
 	}
 

@@ -10,6 +10,7 @@ public class SoundType {
 	public static final SoundType field_185850_c = vanilla("grass");
 	public static final SoundType field_185851_d = vanilla("stone");
 	public static final SoundType field_185852_e = vanilla("metal");
+	public static final SoundType field_222470_q = vanilla("scaffolding");
 	public final float field_185860_m;
 	public final float field_185861_n;
 	private final SoundEvent field_185862_o;

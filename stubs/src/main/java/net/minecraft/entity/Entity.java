@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -16,6 +17,14 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.field_200606_g = type;
 		this.field_70170_p = world;
+	}
+
+	/** Sends the entity to the world of that dimension on its server; the stand-in moves this entity there, keeping its position. */
+	public Entity func_212321_a(DimensionType destination) {
+		if (field_70170_p.field_72995_K)
+			return null;
+		this.field_70170_p = field_70170_p.func_73046_m().func_71218_a(destination);
+		return this;
 	}
 
 	public EntityType<?> func_200600_R() {

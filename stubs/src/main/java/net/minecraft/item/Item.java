@@ -19,6 +19,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
@@ -35,12 +36,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int field_77777_bU;
 	private final int field_77699_b;
 	private final Map<ToolType, Integer> toolClasses;
+	private final Item field_77700_c;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.field_200923_d;
 		this.field_77777_bU = properties.field_200920_a;
 		this.field_77699_b = properties.field_200921_b;
 		this.toolClasses = properties.toolClasses;
+		this.field_77700_c = properties.field_200922_c;
 	}
 
 	public Item func_199767_j() {
@@ -59,6 +62,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77699_b;
 	}
 
+	/** The item left behind when this one is used up in crafting (a bucket's empty bucket). */
+	public Item func_77668_q() {
+		return field_77700_c;
+	}
+
 	public boolean func_77645_m() {
 		return field_77699_b > 0;
 	}
@@ -68,6 +76,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
@@ -115,10 +127,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int field_200920_a = 64;
 		private int field_200921_b;
 		private ItemGroup field_200923_d;
+		private Item field_200922_c;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.field_200923_d = group;
+			return this;
+		}
+
+		public Item.Properties func_200919_a(Item containerItem) {
+			this.field_200922_c = containerItem;
 			return this;
 		}
 

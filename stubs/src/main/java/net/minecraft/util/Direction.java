@@ -33,6 +33,22 @@ public enum Direction {
 		return dz;
 	}
 
+	/** The horizontal direction a quarter turn clockwise (seen from above) from this one. */
+	public Direction func_176746_e() {
+		switch (this) {
+		case NORTH:
+			return EAST;
+		case EAST:
+			return SOUTH;
+		case SOUTH:
+			return WEST;
+		case WEST:
+			return NORTH;
+		default:
+			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		}
+	}
+
 	public enum Axis {
 		X, Y, Z
 	}

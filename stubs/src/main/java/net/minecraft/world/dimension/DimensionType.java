@@ -2,6 +2,7 @@
 package net.minecraft.world.dimension;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
@@ -13,6 +14,14 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	public DimensionType(int id, ResourceLocation name) {
 		this.field_186074_d = id;
 		setRegistryName(name);
+	}
+
+	/** The dimension type of this name: a vanilla one, or one a mod has registered. */
+	public static DimensionType func_193417_a(ResourceLocation name) {
+		for (DimensionType type : new DimensionType[] { field_223227_a_, field_223228_b_, field_223229_c_ })
+			if (type.getRegistryName().equals(name))
+				return type;
+		return DimensionManager.getRegistered().get(name);
 	}
 
 	public int func_186068_a() {
