@@ -12,7 +12,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -20,11 +22,15 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -131,5 +137,15 @@ public class Launcher {
 		System.out.println("ObjectHolder fields left empty: " + ObjectHolderRegistry.unfilled());
 		List<String> groups = ItemGroup.GROUPS.stream().map(g -> g.func_78013_b() + " [" + g.func_151244_d() + "]").collect(Collectors.toList());
 		System.out.println("ItemGroup (" + groups.size() + "): " + groups);
+		Map<String, Integer> features = new LinkedHashMap<>();
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+				for (ConfiguredFeature<?, ?> feature : biome.func_203607_a(stage))
+					features.merge(stage + " " + feature, 1, Integer::sum);
+		features.forEach((feature, biomes) -> System.out.println("Feature " + feature + " in " + biomes + " biomes"));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			for (EntityClassification classification : EntityClassification.values())
+				if (!biome.func_76747_a(classification).isEmpty())
+					System.out.println("Spawns " + biome.getRegistryName() + " " + classification + ": " + biome.func_76747_a(classification));
 	}
 }

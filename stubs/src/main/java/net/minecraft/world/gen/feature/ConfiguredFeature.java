@@ -28,6 +28,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 
 	@Override
 	public String toString() {
-		return field_222737_a + "[" + field_222738_b + "]";
+		return field_222737_a instanceof DecoratedFeature ? field_222738_b.toString() : field_222737_a + "[" + field_222738_b + "]";
 	}
 }

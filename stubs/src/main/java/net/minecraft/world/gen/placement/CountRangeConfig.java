@@ -16,6 +16,6 @@ public class CountRangeConfig implements IPlacementConfig {
 
 	@Override
 	public String toString() {
-		return field_202469_a + "x, y " + field_202470_b + "-" + (field_202472_d - field_202471_c + field_202470_b);
+		return field_202469_a + "x, y " + field_202470_b + "..<" + (field_202472_d - field_202471_c + field_202470_b);
 	}
 }
