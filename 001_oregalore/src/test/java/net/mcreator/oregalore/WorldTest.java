@@ -1,0 +1,218 @@
+package net.mcreator.oregalore;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.oregalore.block.AmberBlock;
+import net.mcreator.oregalore.block.ConcentratedLavaBlock;
+import net.mcreator.oregalore.block.HollowBarkBlock;
+import net.mcreator.oregalore.block.StormvelvetOreBlock;
+import net.mcreator.oregalore.item.AfterTheEndItem;
+import net.mcreator.oregalore.item.MushroomLandsItem;
+import net.mcreator.oregalore.item.SkylandsItem;
+import net.mcreator.oregalore.itemgroup.MoreotherItemGroup;
+import net.mcreator.oregalore.procedures.IfNotNetherProcedure;
+import net.mcreator.oregalore.world.dimension.AfterTheEndDimension;
+import net.mcreator.oregalore.world.dimension.MushroomLandsDimension;
+import net.mcreator.oregalore.world.dimension.SkylandsDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.BlockStateFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import com.google.common.collect.ImmutableMap;
+
+public class WorldTest {
+	private static final DimensionType OVERWORLD = DimensionType.field_223227_a_, NETHER = DimensionType.field_223228_b_, END = DimensionType.field_223229_c_;
+
+	@BeforeAll
+	static void load() throws Exception {
+		standin.Launcher.load(OreGaloreMod.class);
+	}
+
+	/** The features of a stage of a biome, unwrapped from their placements, whose configuration places the given block. */
+	private static List<ConfiguredFeature<?, ?>> placing(Biome biome, GenerationStage.Decoration stage, Block block) {
+		List<ConfiguredFeature<?, ?>> found = new ArrayList<>();
+		for (ConfiguredFeature<?, ?> decorated : biome.func_203607_a(stage)) {
+			ConfiguredFeature<?, ?> feature = ((DecoratedFeatureConfig) decorated.field_222738_b).field_214689_a;
+			Object config = feature.field_222738_b;
+			BlockState state = config instanceof OreFeatureConfig ? ((OreFeatureConfig) config).field_202444_b
+					: config instanceof BlockStateFeatureConfig ? ((BlockStateFeatureConfig) config).field_227270_a_ : null;
+			if (state != null && state.func_177230_c() == block)
+				found.add(feature);
+		}
+		return found;
+	}
+
+	/** A 7x7x7 cube around the origin of columns alternately of the two blocks (by x), and where in it the ore went. */
+	private static List<BlockPos> generate(ConfiguredFeature<?, ?> ore, DimensionType dimension, Block even, Block odd, boolean placed) {
+		World world = new World(dimension, false);
+		BlockPos origin = new BlockPos(0, 40, 0);
+		for (int x = -3; x <= 3; x++)
+			for (int y = -3; y <= 3; y++)
+				for (int z = -3; z <= 3; z++)
+					world.func_175656_a(origin.func_177982_a(x, y, z), ((x & 1) == 0 ? even : odd).func_176223_P());
+		assertEquals(placed, ore.func_222734_a(world, null, new Random(7), origin));
+		List<BlockPos> changed = new ArrayList<>();
+		for (int x = -4; x <= 4; x++)
+			for (int y = -4; y <= 4; y++)
+				for (int z = -4; z <= 4; z++) {
+					BlockPos pos = origin.func_177982_a(x, y, z);
+					Block block = world.func_180495_p(pos).func_177230_c();
+					if (block != even && block != odd && block != Blocks.field_150350_a) {
+						changed.add(pos);
+						assertEquals(0, pos.func_177958_n() & 1, "the ore replaced a block its predicate does not name at " + pos);
+					}
+				}
+		return changed;
+	}
+
+	@Test
+	void oresAreAddedToEveryBiomeAndPlaceOnlyInTheirDimensionOverTheirFillers() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			assertEquals(1, placing(biome, GenerationStage.Decoration.UNDERGROUND_ORES, AmberBlock.block).size(), biome.getRegistryName().toString());
+			assertEquals(1, placing(biome, GenerationStage.Decoration.UNDERGROUND_ORES, StormvelvetOreBlock.block).size());
+		}
+		Biome plains = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"));
+		ConfiguredFeature<?, ?> amber = placing(plains, GenerationStage.Decoration.UNDERGROUND_ORES, AmberBlock.block).get(0);
+		assertEquals(16, ((OreFeatureConfig) amber.field_222738_b).field_202442_c);
+		assertFalse(generate(amber, OVERWORLD, Blocks.field_196617_K, Blocks.field_150348_b, true).isEmpty());
+		assertFalse(generate(amber, OVERWORLD, HollowBarkBlock.block, Blocks.field_150346_d, true).isEmpty());
+		assertFalse(generate(amber, OVERWORLD, Blocks.field_196626_Q, Blocks.field_150348_b, true).isEmpty());
+		assertTrue(generate(amber, NETHER, Blocks.field_196617_K, Blocks.field_150348_b, false).isEmpty());
+		assertTrue(generate(amber, OVERWORLD, Blocks.field_150348_b, Blocks.field_150348_b, false).isEmpty());
+
+		ConfiguredFeature<?, ?> stormvelvet = placing(plains, GenerationStage.Decoration.UNDERGROUND_ORES, StormvelvetOreBlock.block).get(0);
+		assertFalse(generate(stormvelvet, NETHER, Blocks.field_150424_aL, Blocks.field_150348_b, true).isEmpty());
+		assertFalse(generate(stormvelvet, NETHER, Blocks.field_196766_fg, Blocks.field_150377_bs, true).isEmpty());
+		assertTrue(generate(stormvelvet, OVERWORLD, Blocks.field_150424_aL, Blocks.field_150348_b, false).isEmpty());
+		assertTrue(generate(stormvelvet, END, Blocks.field_150424_aL, Blocks.field_150348_b, false).isEmpty());
+	}
+
+	@Test
+	void concentratedLavaLakesPlaceOnlyInTheNetherAndTheModDimensions() {
+		ConfiguredFeature<?, ?> lake = null;
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			List<ConfiguredFeature<?, ?>> lakes = placing(biome, GenerationStage.Decoration.LOCAL_MODIFICATIONS, ConcentratedLavaBlock.block);
+			assertEquals(1, lakes.size());
+			lake = lakes.get(0);
+		}
+		for (DimensionType type : new DimensionType[] { NETHER, AfterTheEndDimension.type, MushroomLandsDimension.type, SkylandsDimension.type, OVERWORLD, END }) {
+			World world = new World(type, false);
+			BlockPos pos = new BlockPos(3, 30, 3);
+			boolean allowed = type != OVERWORLD && type != END;
+			assertEquals(allowed, lake.func_222734_a(world, null, new Random(), pos), String.valueOf(type));
+			assertEquals(allowed ? ConcentratedLavaBlock.block : Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
+		}
+	}
+
+	private static ActionResultType use(Item igniter, PlayerEntity player, BlockPos clicked) {
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(igniter));
+		return igniter.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(0.5, 0.5, 0.5), Direction.UP, clicked, false)));
+	}
+
+	@Test
+	void ignitersOpenPortalsWhereAllowedAndSpendOneUseEachPermittedTime() {
+		assertSame(AfterTheEndItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ore_galore:after_the_end")));
+		assertSame(MoreotherItemGroup.tab, SkylandsItem.block.func_77640_w());
+		assertEquals(64, MushroomLandsItem.block.func_77612_l());
+		BlockPos clicked = new BlockPos(0, 64, 0), above = clicked.func_177984_a();
+		for (Item igniter : new Item[] { AfterTheEndItem.block, MushroomLandsItem.block, SkylandsItem.block }) {
+			Block portal = igniter == AfterTheEndItem.block ? AfterTheEndDimension.portal : igniter == SkylandsItem.block ? SkylandsDimension.portal : MushroomLandsDimension.portal;
+			World overworld = new World(OVERWORLD, false);
+			PlayerEntity player = new PlayerEntity(overworld);
+			player.field_71075_bZ.field_75099_e = false;
+			assertEquals(ActionResultType.FAIL, use(igniter, player, clicked));
+			assertTrue(overworld.func_175623_d(above));
+			assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+
+			player.field_71075_bZ.field_75099_e = true;
+			assertEquals(ActionResultType.SUCCESS, use(igniter, player, clicked));
+			assertSame(portal, overworld.func_180495_p(above).func_177230_c());
+			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+
+			overworld.func_175656_a(above, Blocks.field_150346_d.func_176223_P());
+			assertEquals(ActionResultType.SUCCESS, use(igniter, player, clicked));
+			assertSame(Blocks.field_150346_d, overworld.func_180495_p(above).func_177230_c());
+			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+
+			World nether = new World(NETHER, false);
+			assertEquals(ActionResultType.SUCCESS, use(igniter, new PlayerEntity(nether), clicked));
+			assertEquals(igniter == MushroomLandsItem.block, nether.func_180495_p(above).func_177230_c() == portal);
+		}
+	}
+
+	@Test
+	void portalsSendEntitiesToTheirDimensionAndBackToTheOverworld() {
+		World overworld = new World(OVERWORLD, false);
+		for (DimensionType type : new DimensionType[] { AfterTheEndDimension.type, MushroomLandsDimension.type, SkylandsDimension.type })
+			assertNotNull(type);
+		assertEquals(new ResourceLocation("ore_galore:skylands"), SkylandsDimension.type.getRegistryName());
+		assertNotSame(AfterTheEndDimension.type, SkylandsDimension.type);
+		for (Block portal : new Block[] { AfterTheEndDimension.portal, MushroomLandsDimension.portal }) {
+			DimensionType type = portal == AfterTheEndDimension.portal ? AfterTheEndDimension.type : MushroomLandsDimension.type;
+			PlayerEntity player = new PlayerEntity(overworld);
+			BlockPos pos = new BlockPos(1, 70, 1);
+			portal.func_196262_a(portal.func_176223_P(), overworld, pos, player);
+			World there = player.field_70170_p;
+			assertSame(type, there.func_201675_m().func_186058_p());
+			portal.func_196262_a(portal.func_176223_P(), there, pos, player);
+			assertSame(overworld, player.field_70170_p);
+			// a portal reached from another dimension leads to its own
+			World nether = new World(NETHER, false);
+			player.field_70170_p = nether;
+			portal.func_196262_a(portal.func_176223_P(), nether, pos, player);
+			assertSame(type, player.field_70170_p.func_201675_m().func_186058_p());
+		}
+		assertTrue(ForgeRegistries.MOD_DIMENSIONS.containsKey(new ResourceLocation("ore_galore:mushroom_lands")));
+	}
+
+	@Test
+	void ifNotNetherTellsTheNetherApartAndRefusesAMapWithoutItsWorld() {
+		assertTrue(IfNotNetherProcedure.executeProcedure(ImmutableMap.of("x", 0, "y", 0, "z", 0, "world", new World(OVERWORLD, false))));
+		assertTrue(IfNotNetherProcedure.executeProcedure(ImmutableMap.of("x", 0, "y", 0, "z", 0, "world", new World(SkylandsDimension.type, false))));
+		assertFalse(IfNotNetherProcedure.executeProcedure(ImmutableMap.of("x", 0, "y", 0, "z", 0, "world", new World(NETHER, false))));
+		PrintStream err = System.err;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(log, true));
+		try {
+			assertFalse(IfNotNetherProcedure.executeProcedure(ImmutableMap.of("x", 0, "y", 0, "z", 0)));
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals(Collections.singletonList("Failed to load dependency world for procedure IfNotNether!"), java.util.Arrays.asList(log.toString().trim().split("\\R")));
+	}
+}
