@@ -38,4 +38,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
+
+	public static final EntityType<MobEntity> field_200780_T = vanilla("mooshroom", EntityClassification.CREATURE, 0.9F, 1.4F);
+	public static final EntityType<MobEntity> field_200722_aA = vanilla("wither_skeleton", EntityClassification.MONSTER, 0.7F, 2.4F);
+	public static final EntityType<MobEntity> field_200763_C = vanilla("husk", EntityClassification.MONSTER, 0.6F, 1.95F);
+	public static final EntityType<MobEntity> field_200736_ab = vanilla("rabbit", EntityClassification.CREATURE, 0.4F, 0.5F);
+
+	/** A vanilla mob type the biomes' spawn lists name; the stand-in cannot make vanilla mobs. */
+	private static EntityType<MobEntity> vanilla(String name, EntityClassification classification, float width, float height) {
+		EntityType<MobEntity> type = new EntityType<>(null, classification, width, height);
+		type.setRegistryName("minecraft:" + name);
+		return type;
+	}
 }

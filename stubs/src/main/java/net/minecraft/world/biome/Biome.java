@@ -118,6 +118,19 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return field_201880_ax.get(classification);
 	}
 
+	/** The client's grass, foliage and sky colours (the stand-in's plain defaults where a biome sets none). */
+	public int func_225528_a_(double posX, double posZ) {
+		return 0x91BD59;
+	}
+
+	public int func_225527_a_() {
+		return 0x77AB2F;
+	}
+
+	public int func_225529_c_() {
+		return 0x78A7FF;
+	}
+
 	public enum RainType {
 		NONE, RAIN, SNOW
 	}
