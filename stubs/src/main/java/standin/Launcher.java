@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -23,8 +24,10 @@ import org.objectweb.asm.Type;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biome;
@@ -32,6 +35,7 @@ import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
@@ -91,6 +95,7 @@ public class Launcher {
 				ForgeRegistries.SOUND_EVENTS);
 		list.add(ForgeRegistries.FLUIDS);
 		list.add(ForgeRegistries.MOD_DIMENSIONS);
+		list.add(ForgeRegistries.POTIONS);
 		return list;
 	}
 
@@ -103,6 +108,8 @@ public class Launcher {
 	private static void bootstrap() throws ClassNotFoundException {
 		for (Class<?> vanilla : new Class<?>[]{SoundEvents.class, Blocks.class, Items.class, ItemGroup.class, Biomes.class})
 			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
+		Class.forName(Effects.class.getName(), true, Effects.class.getClassLoader());
+		Class.forName(Enchantments.class.getName(), true, Enchantments.class.getClassLoader());
 	}
 
 	/** The annotations on the classes and fields of the mod's own classes, found where the mod class was loaded from. */
@@ -144,8 +151,24 @@ public class Launcher {
 					features.merge(stage + " " + feature, 1, Integer::sum);
 		features.forEach((feature, biomes) -> System.out.println("Feature " + feature + " in " + biomes + " biomes"));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			if (biome.getRegistryName().func_110624_b().equals(modId))
+				System.out.println("Biome " + biome.getRegistryName() + " spawns: " + Stream.of(EntityClassification.values()).filter(c -> !biome.func_76747_a(c).isEmpty())
+						.map(c -> c + " " + biome.func_76747_a(c)).collect(Collectors.joining(", ")));
+		System.out.println(spawns(modId));
+	}
+
+	/** One line: each of the mod's entity types in the biome spawn lists (weight, group size, biomes), and its dungeon weight. */
+	static String spawns(String modId) {
+		Map<String, List<String>> spawns = new TreeMap<>();
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			for (EntityClassification classification : EntityClassification.values())
-				if (!biome.func_76747_a(classification).isEmpty())
-					System.out.println("Spawns " + biome.getRegistryName() + " " + classification + ": " + biome.func_76747_a(classification));
+				for (Biome.SpawnListEntry entry : biome.func_76747_a(classification))
+					if (entry.field_200702_b != null && entry.field_200702_b.getRegistryName() != null && entry.field_200702_b.getRegistryName().func_110624_b().equals(modId))
+						spawns.computeIfAbsent(entry.field_200702_b.getRegistryName().func_110623_a() + " " + classification + " " + entry.field_76292_a + "x" + entry.field_76301_c + "-"
+								+ entry.field_76299_d, k -> new ArrayList<>()).add(biome.getRegistryName().func_110623_a());
+		List<String> dungeon = DungeonHooks.getDungeonMobs().entrySet().stream().filter(e -> e.getKey().getRegistryName().func_110624_b().equals(modId))
+				.map(e -> e.getKey().getRegistryName().func_110623_a() + "=" + e.getValue()).collect(Collectors.toList());
+		return "Spawns (" + spawns.size() + "): " + spawns.entrySet().stream().map(e -> e.getKey() + " in " + (e.getValue().size() == ForgeRegistries.BIOMES.getValues().size() ? "all" : e.getValue()))
+				.collect(Collectors.joining("; ")) + "; dungeon mobs: " + dungeon;
 	}
 }

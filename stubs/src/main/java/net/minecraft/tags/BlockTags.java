@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlockTags: the block tags; with no data packs loaded, the stand-in fills the vanilla ones the mod names from its vanilla blocks.
+// Stand-in for Minecraft's BlockTags: the vanilla block tags the mod reads, with the vanilla blocks the stand-in has.
 package net.minecraft.tags;
 
 import java.util.Arrays;
-import java.util.LinkedHashSet;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -12,7 +11,7 @@ public class BlockTags {
 	private static final TagCollection<Block> field_199898_a = new TagCollection<>();
 
 	static {
-		field_199898_a.add(new Tag<>(new ResourceLocation("logs"), new LinkedHashSet<>(Arrays.asList(Blocks.field_196617_K, Blocks.field_196626_Q))));
+		field_199898_a.put(new Tag<>(new ResourceLocation("logs"), Arrays.asList(Blocks.field_196617_K, Blocks.field_196626_Q)));
 	}
 
 	public static TagCollection<Block> func_199896_a() {

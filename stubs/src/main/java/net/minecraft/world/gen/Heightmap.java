@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap: the kinds of top block of a column (the stand-in's world finds the top non-air block).
+// Stand-in for Minecraft's Heightmap: the kinds of surface height a spawn or feature can use (the stand-in's world finds the top non-air block).
 package net.minecraft.world.gen;
 
 public class Heightmap {
