@@ -10,14 +10,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.oregalore.block.AmberBlock;
+import net.mcreator.oregalore.block.BlueNetherrackBlock;
 import net.mcreator.oregalore.block.ConcentratedLavaBlock;
 import net.mcreator.oregalore.block.HollowBarkBlock;
 import net.mcreator.oregalore.block.StormvelvetOreBlock;
@@ -26,12 +30,17 @@ import net.mcreator.oregalore.item.MushroomLandsItem;
 import net.mcreator.oregalore.item.SkylandsItem;
 import net.mcreator.oregalore.itemgroup.MoreotherItemGroup;
 import net.mcreator.oregalore.procedures.IfNotNetherProcedure;
+import net.mcreator.oregalore.world.biome.FinalArenaBiome;
+import net.mcreator.oregalore.world.biome.MushroomMedowsBiome;
+import net.mcreator.oregalore.world.biome.NetherBlueLandsBiome;
+import net.mcreator.oregalore.world.biome.RedsandDesertBiome;
 import net.mcreator.oregalore.world.dimension.AfterTheEndDimension;
 import net.mcreator.oregalore.world.dimension.MushroomLandsDimension;
 import net.mcreator.oregalore.world.dimension.SkylandsDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -51,6 +60,8 @@ import net.minecraft.world.gen.feature.BlockStateFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import com.google.common.collect.ImmutableMap;
@@ -65,14 +76,19 @@ public class WorldTest {
 
 	/** The features of a stage of a biome, unwrapped from their placements, whose configuration places the given block. */
 	private static List<ConfiguredFeature<?, ?>> placing(Biome biome, GenerationStage.Decoration stage, Block block) {
+		return placing(biome, stage, block, false);
+	}
+
+	/** The features of a stage, unwrapped from their placements: those placing the block, or with others, the decorated ones that do not place it. */
+	private static List<ConfiguredFeature<?, ?>> placing(Biome biome, GenerationStage.Decoration stage, Block block, boolean others) {
 		List<ConfiguredFeature<?, ?>> found = new ArrayList<>();
 		for (ConfiguredFeature<?, ?> decorated : biome.func_203607_a(stage)) {
 			ConfiguredFeature<?, ?> feature = ((DecoratedFeatureConfig) decorated.field_222738_b).field_214689_a;
 			Object config = feature.field_222738_b;
 			BlockState state = config instanceof OreFeatureConfig ? ((OreFeatureConfig) config).field_202444_b
 					: config instanceof BlockStateFeatureConfig ? ((BlockStateFeatureConfig) config).field_227270_a_ : null;
-			if (state != null && state.func_177230_c() == block)
-				found.add(feature);
+			if (others ? !(config instanceof OreFeatureConfig || config instanceof BlockStateFeatureConfig) : state != null && state.func_177230_c() == block)
+				found.add(others ? decorated : feature);
 		}
 		return found;
 	}
@@ -214,5 +230,60 @@ public class WorldTest {
 			System.setErr(err);
 		}
 		assertEquals(Collections.singletonList("Failed to load dependency world for procedure IfNotNether!"), java.util.Arrays.asList(log.toString().trim().split("\\R")));
+	}
+	private static String described(List<?> entries) {
+		return entries.stream().map(String::valueOf).collect(Collectors.joining("; "));
+	}
+
+	@Test
+	void biomesAreRegisteredWithTheirValuesFeaturesSpawnsAndClimatePools() {
+		assertEquals(8, ForgeRegistries.BIOMES.getKeys().stream().filter(k -> k.func_110624_b().equals("ore_galore")).count());
+		Biome medows = MushroomMedowsBiome.biome, desert = RedsandDesertBiome.biome, arena = FinalArenaBiome.biome, blue = NetherBlueLandsBiome.biome;
+		assertSame(medows, ForgeRegistries.BIOMES.getValue(new ResourceLocation("ore_galore:mushroom_medows")));
+		assertEquals(0.5f, medows.func_185353_n());
+		assertEquals(0.5f, medows.func_76727_i());
+		assertEquals(0.1f, medows.func_185355_j());
+		assertEquals(0.2f, medows.func_185360_m());
+		assertEquals(Biome.RainType.RAIN, medows.func_201851_b());
+		assertEquals(Biome.Category.MUSHROOM, medows.func_201856_r());
+		assertEquals(0x3f76e4, medows.func_185361_o());
+		assertEquals(0x50533, medows.func_204274_p());
+		assertSame(Blocks.field_150391_bh, medows.func_203944_q().func_204108_a().func_177230_c());
+		assertSame(Blocks.field_150346_d, medows.func_203944_q().func_204109_b().func_177230_c());
+		assertEquals("stronghold[]; mineshaft[NORMAL@0.004]; pillager_outpost[]", described(medows.getStructures()));
+		assertEquals("disk[minecraft:gravel r6 h2 over [Block{minecraft:mycelium}, Block{minecraft:dirt}]] @count_top_solid(1x)",
+				described(placing(medows, GenerationStage.Decoration.UNDERGROUND_ORES, Blocks.field_150350_a, true)));
+		assertEquals(5, medows.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).size());
+		assertTrue(described(medows.func_76747_a(EntityClassification.MONSTER)).startsWith("ore_galore:lost_mob*(1-2):10; ore_galore:shroom_skeleton*(2-3):18"));
+		assertTrue(described(medows.func_76747_a(EntityClassification.CREATURE)).startsWith("minecraft:mooshroom*(2-4):35"));
+		assertEquals(new HashSet<>(Arrays.asList(BiomeDictionary.Type.MUSHROOM, BiomeDictionary.Type.RARE)), BiomeDictionary.getTypes(medows));
+
+		assertEquals(0f, desert.func_185353_n());
+		assertEquals(0.4f, desert.func_185360_m());
+		assertEquals(Biome.RainType.NONE, desert.func_201851_b());
+		assertEquals(Biome.Category.DESERT, desert.func_201856_r());
+		assertEquals("desert", desert.func_205403_k());
+		assertSame(Blocks.field_196611_F, desert.func_203944_q().func_204108_a().func_177230_c());
+		assertSame(Blocks.field_180395_cM, desert.func_203944_q().func_204109_b().func_177230_c());
+		assertEquals("disk[minecraft:sand r7 h2 over [Block{minecraft:red_sand}, Block{minecraft:red_sandstone}]] @count_top_solid(3x); "
+				+ "disk[minecraft:gravel r6 h2 over [Block{minecraft:red_sand}, Block{minecraft:red_sandstone}]] @count_top_solid(4x)",
+				described(placing(desert, GenerationStage.Decoration.UNDERGROUND_ORES, Blocks.field_150350_a, true)));
+		assertEquals("random_patch[dead_bush] @count_heightmap_double(8x)", described(desert.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION)));
+		assertTrue(described(desert.func_76747_a(EntityClassification.CREATURE)).startsWith("minecraft:husk*(4-4):20"));
+		assertTrue(described(desert.func_76747_a(EntityClassification.AMBIENT)).startsWith("minecraft:rabbit*(2-4):12; ore_galore:lost_mob*(1-1):10"));
+		assertTrue(BiomeDictionary.hasType(desert, BiomeDictionary.Type.HOT) && BiomeDictionary.hasType(desert, BiomeDictionary.Type.SANDY));
+
+		assertSame(BlueNetherrackBlock.block, blue.func_203944_q().func_204108_a().func_177230_c());
+		assertEquals(0xff00ff00, arena.func_225528_a_(3, 4));
+		assertEquals(0xffff0000, arena.func_225529_c_());
+		assertEquals("ore_galore:final_boss*(1-1):5", described(arena.func_76747_a(EntityClassification.CREATURE).subList(0, 1)));
+
+		assertEquals("ore_galore:redsand_desert:10, ore_galore:nether_blue_lands:5", described(BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT)).replace(";", ","));
+		assertEquals("ore_galore:flat_lands:12, ore_galore:mushroom_forest:2, ore_galore:spikey_terrain:7, ore_galore:mushroom_medows:3, ore_galore:mushroom_mountains:10",
+				described(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM)).replace(";", ","));
+		assertEquals(7, BiomeManager.getSpawnBiomes().size());
+		assertFalse(BiomeManager.getSpawnBiomes().contains(arena));
+		assertTrue(BiomeManager.getSpawnBiomes().contains(desert));
+		assertTrue(BiomeDictionary.getTypes(arena).isEmpty());
 	}
 }
