@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -130,6 +131,19 @@ public class WorldTest {
 		assertFalse(generate(amber, OVERWORLD, Blocks.field_196626_Q, Blocks.field_150348_b, true).isEmpty());
 		assertTrue(generate(amber, NETHER, Blocks.field_196617_K, Blocks.field_150348_b, false).isEmpty());
 		assertTrue(generate(amber, OVERWORLD, Blocks.field_150348_b, Blocks.field_150348_b, false).isEmpty());
+
+		// as the biome holds it: ten veins per chunk at heights 5 to 149, in a chunk of oak logs
+		ConfiguredFeature<?, ?> decorated = plains.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
+				.filter(f -> ((DecoratedFeatureConfig) f.field_222738_b).field_214689_a == amber).findFirst().get();
+		for (DimensionType type : new DimensionType[] { OVERWORLD, NETHER }) {
+			World chunk = new World(type, false);
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++)
+					for (int y = 5; y < 150; y++)
+						chunk.func_175656_a(new BlockPos(x, y, z), Blocks.field_196617_K.func_176223_P());
+			assertEquals(type == OVERWORLD, decorated.func_222734_a(chunk, null, new Random(3), new BlockPos(0, 0, 0)));
+			assertEquals(type == OVERWORLD, IntStream.range(0, 16 * 16 * 145).anyMatch(i -> chunk.func_180495_p(new BlockPos(i % 16, 5 + i / 256, i / 16 % 16)).func_177230_c() == AmberBlock.block));
+		}
 
 		ConfiguredFeature<?, ?> stormvelvet = placing(plains, GenerationStage.Decoration.UNDERGROUND_ORES, StormvelvetOreBlock.block).get(0);
 		assertFalse(generate(stormvelvet, NETHER, Blocks.field_150424_aL, Blocks.field_150348_b, true).isEmpty());
