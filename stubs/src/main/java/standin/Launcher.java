@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -31,10 +32,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -79,6 +83,7 @@ public class Launcher {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		return loaded;
 	}
@@ -88,6 +93,8 @@ public class Launcher {
 		List<IForgeRegistry<?>> list = new ArrayList<>();
 		Collections.addAll(list, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITIES,
 				ForgeRegistries.SOUND_EVENTS);
+		list.add(ForgeRegistries.FLUIDS);
+		list.add(ForgeRegistries.MOD_DIMENSIONS);
 		list.add(ForgeRegistries.POTIONS);
 		return list;
 	}
@@ -137,6 +144,16 @@ public class Launcher {
 		System.out.println("ObjectHolder fields left empty: " + ObjectHolderRegistry.unfilled());
 		List<String> groups = ItemGroup.GROUPS.stream().map(g -> g.func_78013_b() + " [" + g.func_151244_d() + "]").collect(Collectors.toList());
 		System.out.println("ItemGroup (" + groups.size() + "): " + groups);
+		Map<String, Integer> features = new LinkedHashMap<>();
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+				for (ConfiguredFeature<?, ?> feature : biome.func_203607_a(stage))
+					features.merge(stage + " " + feature, 1, Integer::sum);
+		features.forEach((feature, biomes) -> System.out.println("Feature " + feature + " in " + biomes + " biomes"));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			if (biome.getRegistryName().func_110624_b().equals(modId))
+				System.out.println("Biome " + biome.getRegistryName() + " spawns: " + Stream.of(EntityClassification.values()).filter(c -> !biome.func_76747_a(c).isEmpty())
+						.map(c -> c + " " + biome.func_76747_a(c)).collect(Collectors.joining(", ")));
 		System.out.println(spawns(modId));
 	}
 

@@ -59,8 +59,9 @@ class MobsSpawnsTest {
 			assertEquals(1, biome.func_76747_a(EntityClassification.MONSTER).stream().filter(e -> e.field_200702_b == PaperZombieEntity.entity).count());
 			assertEquals(1, biome.func_76747_a(EntityClassification.WATER_CREATURE).stream().filter(e -> e.field_200702_b == FishPigEntity.entity && e.field_76292_a == 40).count());
 		}
-		// The mushroom villagers name only the mod's own biomes, which come in later: no vanilla biome has them.
-		assertTrue(ForgeRegistries.BIOMES.getValues().stream().allMatch(b -> b.func_76747_a(EntityClassification.CREATURE).stream().noneMatch(e -> e.field_200702_b == BrownMushroomVillagerEntity.entity)));
+		// The mushroom villagers name only the mod's three mushroom biomes: no other biome has them.
+		assertEquals("4x3-4", entries("ore_galore:mushroom_medows", EntityClassification.CREATURE, BrownMushroomVillagerEntity.entity));
+		assertEquals(3, ForgeRegistries.BIOMES.getValues().stream().filter(b -> b.func_76747_a(EntityClassification.CREATURE).stream().anyMatch(e -> e.field_200702_b == BrownMushroomVillagerEntity.entity)).count());
 	}
 
 	static World world(long time, float rain) {

@@ -25,6 +25,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -45,6 +46,16 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.field_200606_g = type;
 		this.field_70170_p = world;
+	}
+
+	/** Sends the entity to the world of that dimension on its server; the stand-in moves this entity there, keeping its position. */
+	public Entity func_212321_a(DimensionType destination) {
+		if (field_70170_p.field_72995_K)
+			return null;
+		World target = field_70170_p.func_73046_m().func_71218_a(destination);
+		field_70170_p.getEntities().remove(this);
+		target.func_217376_c(this);
+		return this;
 	}
 
 	public EntityType<?> func_200600_R() {

@@ -57,6 +57,10 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
+	public void func_213334_d(Hand hand) {
+		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
 	/** Shows the break particles of the item in the slot; the stand-in draws nothing. */
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
@@ -151,10 +155,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** Sends the break animation of the item in the hand; the stand-in draws nothing. */
-	public void func_213334_d(Hand hand) {
-		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
-	}
-
 	/** Eats the food stack: one of it is used up. */
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		food.func_190918_g(1);

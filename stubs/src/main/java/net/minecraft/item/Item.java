@@ -38,6 +38,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int field_77777_bU;
 	private final int field_77699_b;
 	private final Map<ToolType, Integer> toolClasses;
+	private final Item field_77700_c;
 	protected static Random field_77697_d = new Random();
 	private final Rarity field_208075_l;
 	private final Food field_219974_q;
@@ -47,6 +48,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.field_77777_bU = properties.field_200920_a;
 		this.field_77699_b = properties.field_200921_b;
 		this.toolClasses = properties.toolClasses;
+		this.field_77700_c = properties.field_200922_c;
 		this.field_208075_l = properties.field_208104_b;
 		this.field_219974_q = properties.field_221541_h;
 	}
@@ -67,6 +69,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77699_b;
 	}
 
+	/** The item left behind when this one is used up in crafting (a bucket's empty bucket). */
+	public Item func_77668_q() {
+		return field_77700_c;
+	}
+
 	public boolean func_77645_m() {
 		return field_77699_b > 0;
 	}
@@ -82,6 +89,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return ActionResult.func_226249_b_(player.func_184586_b(hand));
 		}
 		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
@@ -122,10 +133,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
-	}
-
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		return ActionResultType.PASS;
 	}
 
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
@@ -176,12 +183,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int field_200920_a = 64;
 		private int field_200921_b;
 		private ItemGroup field_200923_d;
+		private Item field_200922_c;
 		private Rarity field_208104_b = Rarity.COMMON;
 		private Food field_221541_h;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.field_200923_d = group;
+			return this;
+		}
+
+		public Item.Properties func_200919_a(Item containerItem) {
+			this.field_200922_c = containerItem;
 			return this;
 		}
 

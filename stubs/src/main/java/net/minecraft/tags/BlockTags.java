@@ -11,7 +11,7 @@ public class BlockTags {
 	private static final TagCollection<Block> field_199898_a = new TagCollection<>();
 
 	static {
-		field_199898_a.put(new Tag<>(new ResourceLocation("logs"), Arrays.asList(Blocks.field_196617_K)));
+		field_199898_a.put(new Tag<>(new ResourceLocation("logs"), Arrays.asList(Blocks.field_196617_K, Blocks.field_196626_Q)));
 	}
 
 	public static TagCollection<Block> func_199896_a() {

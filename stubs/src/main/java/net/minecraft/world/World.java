@@ -11,6 +11,7 @@ import java.util.stream.Collectors;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
@@ -26,11 +27,25 @@ public class World implements IWorld {
 	public final boolean field_72995_K;
 	protected final Dimension field_73011_w;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private MinecraftServer server;
 	private final List<Entity> entities = new ArrayList<>();
 
 	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
 		this.field_73011_w = new Dimension(this, type);
+	}
+
+	/** A server-side world of the given server (which holds it as its world of that dimension type). */
+	public World(DimensionType type, MinecraftServer server) {
+		this(type, false);
+		this.server = server;
+	}
+
+	/** The server of a server-side world; a world made alone gets a server of its own. Null on the client. */
+	public MinecraftServer func_73046_m() {
+		if (server == null && !field_72995_K)
+			server = new MinecraftServer(this);
+		return server;
 	}
 
 	public World func_201672_e() {
