@@ -8,7 +8,7 @@ public class BlockItemUseContext extends ItemUseContext {
 	protected boolean field_196013_a;
 
 	public BlockItemUseContext(ItemUseContext context) {
-		super(context.func_195991_k(), context.func_195999_j(), context.func_221531_n(), context.func_195996_i(), context.field_221536_c);
+		super(context.func_195991_k(), context.func_195999_j(), context.func_221531_n(), context.func_195996_i(), context.field_221536_e);
 		this.field_196012_j = context.func_195995_a().func_177972_a(context.func_196000_l());
 		this.field_196013_a = func_195991_k().func_180495_p(context.func_195995_a()).func_185904_a().func_76222_j();
 	}
