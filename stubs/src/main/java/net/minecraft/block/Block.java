@@ -64,10 +64,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	protected final void func_180632_j(BlockState state) {
 		this.field_176228_M = state;
 	}
@@ -206,10 +202,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public static Block.Properties func_200945_a(Material material) {
 			return new Block.Properties(material, material.func_151565_r());
-		}
-
-		public static Block.Properties func_200949_a(Material material, MaterialColor color) {
-			return new Block.Properties(material, color);
 		}
 
 		public Block.Properties func_200947_a(SoundType sound) {

@@ -36,32 +36,4 @@ public class SoundType {
 	private static SoundEvent sound(String name, String action) {
 		return new SoundEvent(new ResourceLocation("block." + name + "." + action));
 	}
-
-	public float func_185843_a() {
-		return field_185860_m;
-	}
-
-	public float func_185847_b() {
-		return field_185861_n;
-	}
-
-	public SoundEvent func_185845_c() {
-		return field_185862_o;
-	}
-
-	public SoundEvent func_185844_d() {
-		return field_185863_p;
-	}
-
-	public SoundEvent func_185841_e() {
-		return field_185864_q;
-	}
-
-	public SoundEvent func_185846_f() {
-		return field_185865_r;
-	}
-
-	public SoundEvent func_185842_g() {
-		return field_185866_s;
-	}
 }

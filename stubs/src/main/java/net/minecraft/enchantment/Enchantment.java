@@ -22,10 +22,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return field_77333_a;
 	}
 
-	public EquipmentSlotType[] getSlots() {
-		return field_185263_a.clone();
-	}
-
 	public int func_77319_d() {
 		return 1;
 	}
@@ -79,10 +75,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 		Rarity(int weight) {
 			this.field_185272_e = weight;
-		}
-
-		public int func_185270_a() {
-			return field_185272_e;
 		}
 	}
 }

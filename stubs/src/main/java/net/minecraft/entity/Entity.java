@@ -62,10 +62,6 @@ public abstract class Entity {
 		return field_200606_g;
 	}
 
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		this.posX = x;
 		this.posY = y;
@@ -105,20 +101,8 @@ public abstract class Entity {
 		this.motionMultiplier = multiplier;
 	}
 
-	public Vec3d getMotionMultiplier() {
-		return motionMultiplier;
-	}
-
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
-	}
-
-	public int func_223314_ad() {
-		return fire;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_174810_b(boolean silent) {
@@ -222,10 +206,6 @@ public abstract class Entity {
 		return field_184244_h;
 	}
 
-	public Entity func_184187_bx() {
-		return field_184239_as;
-	}
-
 	public boolean func_184220_m(Entity vehicle) {
 		if (vehicle == this || field_184239_as != null)
 			return false;
@@ -261,16 +241,8 @@ public abstract class Entity {
 		return customName != null ? customName : new StringTextComponent(field_200606_g.func_210760_d());
 	}
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
 	public void func_200203_b(ITextComponent name) {
 		this.customName = name;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	public void func_174805_g(boolean visible) {

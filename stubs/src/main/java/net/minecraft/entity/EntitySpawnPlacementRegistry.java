@@ -24,11 +24,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS : entry.placement;
 	}
 
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry entry = field_209347_a.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmap;
-	}
-
 	/** Whether the type may spawn at the position: by its rule, or anywhere when it has none. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {

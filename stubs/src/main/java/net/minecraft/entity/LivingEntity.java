@@ -95,10 +95,6 @@ public abstract class LivingEntity extends Entity {
 		return field_70713_bf.get(effect);
 	}
 
-	public Collection<EffectInstance> func_70651_bq() {
-		return field_70713_bf.values();
-	}
-
 	/** Each active effect performs its tick; those that ran out go. */
 	protected void func_70679_bo() {
 		for (EffectInstance effect : new ArrayList<>(field_70713_bf.values()))
@@ -122,10 +118,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public int func_184605_cv() {
@@ -289,10 +281,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_70604_c(LivingEntity target) {
 		this.field_70755_b = target;
-	}
-
-	public boolean func_70631_g_() {
-		return false;
 	}
 
 	public boolean func_70648_aU() {

@@ -20,10 +20,6 @@ public class Food {
 		return field_221471_b;
 	}
 
-	public boolean func_221467_c() {
-		return field_221472_c;
-	}
-
 	public boolean func_221468_d() {
 		return field_221473_d;
 	}
@@ -56,11 +52,6 @@ public class Food {
 
 		public Food.Builder func_221455_b() {
 			this.field_221466_d = true;
-			return this;
-		}
-
-		public Food.Builder func_221457_c() {
-			this.field_221467_e = true;
 			return this;
 		}
 

@@ -20,18 +20,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return false;
 	}
 
-	public EffectType func_220303_e() {
-		return field_220305_b;
-	}
-
-	public boolean func_188408_i() {
-		return field_220305_b == EffectType.BENEFICIAL;
-	}
-
-	public int func_76401_j() {
-		return field_76414_N;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

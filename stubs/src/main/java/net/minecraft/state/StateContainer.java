@@ -22,10 +22,6 @@ public class StateContainer<O, S> {
 		this.properties = Collections.unmodifiableList(properties);
 	}
 
-	public List<IProperty<?>> getProperties() {
-		return properties;
-	}
-
 	public BlockState func_177621_b() {
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (IProperty<?> property : properties)

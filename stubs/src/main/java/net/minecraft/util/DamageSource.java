@@ -17,10 +17,6 @@ public class DamageSource {
 		this.field_76373_n = type;
 	}
 
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	public static DamageSource func_76353_a(net.minecraft.entity.Entity arrow, net.minecraft.entity.Entity shooter) {
 		return new IndirectEntityDamageSource("arrow", arrow, shooter);
 	}

@@ -27,14 +27,6 @@ public abstract class BossInfo {
 		this.field_186750_b = percent;
 	}
 
-	public BossInfo.Color func_186736_g() {
-		return field_186751_c;
-	}
-
-	public BossInfo.Overlay func_186740_h() {
-		return field_186752_d;
-	}
-
 	public enum Color {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
 	}

@@ -108,10 +108,6 @@ public class World implements IWorld {
 		particles.add(particle);
 	}
 
-	public long func_72820_D() {
-		return dayTime;
-	}
-
 	public void func_72877_b(long time) {
 		this.dayTime = time;
 	}

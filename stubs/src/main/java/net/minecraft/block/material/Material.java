@@ -2,6 +2,8 @@
 package net.minecraft.block.material;
 
 public final class Material {
+	public static final Material field_151586_h = new Material(MaterialColor.field_151660_b, true, false, true);
+	public static final Material field_151585_k = new Material(MaterialColor.field_151663_o, false, false, false);
 	public static final Material field_151579_a = new Material(MaterialColor.field_151660_b, false, false, true);
 	public static final Material field_151575_d = new Material(MaterialColor.field_151663_o, false, true, false);
 	public static final Material field_151576_e = new Material(MaterialColor.field_151665_m, false, true, false);
@@ -24,10 +26,6 @@ public final class Material {
 		this.field_76239_H = replaceable;
 	}
 
-	public boolean func_76224_d() {
-		return field_199810_D;
-	}
-
 	public boolean func_76220_a() {
 		return field_200956_E;
 	}
@@ -39,6 +37,4 @@ public final class Material {
 	public MaterialColor func_151565_r() {
 		return field_151591_t;
 	}
-	public static final Material field_151586_h = new Material(MaterialColor.field_151660_b, true, false, true);
-	public static final Material field_151585_k = new Material(MaterialColor.field_151663_o, false, false, false);
 }

@@ -86,10 +86,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return field_185364_H;
 	}
 
-	public SurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
 	public ISurfaceBuilderConfig func_203944_q() {
 		return surfaceConfig;
 	}

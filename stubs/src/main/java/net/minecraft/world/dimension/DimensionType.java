@@ -24,10 +24,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return DimensionManager.getRegistered().get(name);
 	}
 
-	public int func_186068_a() {
-		return field_186074_d;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

@@ -45,9 +45,5 @@ public class ModFileScanData {
 		public String getMemberName() {
 			return memberName;
 		}
-
-		public Map<String, Object> getAnnotationData() {
-			return annotationData;
-		}
 	}
 }

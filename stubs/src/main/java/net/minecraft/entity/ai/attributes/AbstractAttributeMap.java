@@ -19,8 +19,4 @@ public abstract class AbstractAttributeMap {
 		field_111154_a.put(attribute.func_111108_a(), instance);
 		return instance;
 	}
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return field_111154_a.values();
-	}
 }

@@ -16,18 +16,6 @@ public class AttributeModifier {
 		this.field_111172_c = operation;
 	}
 
-	public UUID func_111167_a() {
-		return field_111175_f;
-	}
-
-	public String func_111166_b() {
-		return field_111174_e;
-	}
-
-	public AttributeModifier.Operation func_220375_c() {
-		return field_111172_c;
-	}
-
 	public double func_111164_d() {
 		return field_111174_a;
 	}

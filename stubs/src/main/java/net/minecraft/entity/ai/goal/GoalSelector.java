@@ -19,10 +19,6 @@ public class GoalSelector {
 		return field_220892_d;
 	}
 
-	public Stream<PrioritizedGoal> func_220888_c() {
-		return field_220892_d.stream().filter(PrioritizedGoal::isRunning);
-	}
-
 	/**
 	 * Stops the running goals that should not go on; starts, in the order they were added, each goal that should
 	 * start and whose controls are free or held by a goal of a higher priority number (which stops); runs the rest.

@@ -19,10 +19,6 @@ public class PrioritizedGoal {
 		return goal;
 	}
 
-	public boolean isRunning() {
-		return running;
-	}
-
 	/** Another goal may take this one's controls when its priority number is lower. */
 	public boolean isPreemptedBy(PrioritizedGoal other) {
 		return other.priority < priority;

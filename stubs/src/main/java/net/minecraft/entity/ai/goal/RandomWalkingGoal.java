@@ -62,8 +62,4 @@ public class RandomWalkingGoal extends Goal {
 	public void func_179480_f() {
 		this.field_179482_g = true;
 	}
-
-	public void func_179479_b(int chance) {
-		this.field_179481_f = chance;
-	}
 }

@@ -21,8 +21,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	public BlockState func_204109_b() {
 		return field_204111_b;
 	}
-
-	public BlockState func_204111_c() {
-		return field_204112_c;
-	}
 }

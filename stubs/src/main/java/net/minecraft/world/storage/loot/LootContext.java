@@ -10,9 +10,5 @@ public class LootContext {
 		public Builder(World world) {
 			this.field_216025_a = world;
 		}
-
-		public World func_216018_a() {
-			return field_216025_a;
-		}
 	}
 }

@@ -18,10 +18,6 @@ public class AnimalTameEvent extends Event {
 		return animal;
 	}
 
-	public PlayerEntity getTamer() {
-		return tamer;
-	}
-
 	@Override
 	public boolean isCancelable() {
 		return true;
