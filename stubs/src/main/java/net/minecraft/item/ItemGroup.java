@@ -7,14 +7,11 @@ import java.util.List;
 public abstract class ItemGroup {
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
 	public static final ItemGroup field_78030_b = vanilla("buildingBlocks");
-	public static final ItemGroup field_78031_c = vanilla("decorations");
-	public static final ItemGroup field_78028_d = vanilla("redstone");
 	public static final ItemGroup field_78029_e = vanilla("transportation");
 	public static final ItemGroup field_78026_f = vanilla("misc");
 	public static final ItemGroup field_78039_h = vanilla("food");
 	public static final ItemGroup field_78040_i = vanilla("tools");
 	public static final ItemGroup field_78037_j = vanilla("combat");
-	public static final ItemGroup field_78038_k = vanilla("brewing");
 	public static final ItemGroup field_78035_l = vanilla("materials");
 	private final String field_78034_o;
 	private ItemStack field_151245_t = ItemStack.field_190927_a;

@@ -23,7 +23,6 @@ import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
 public class World implements IWorld {
-	public final Random field_73012_v = new Random();
 	public final boolean field_72995_K;
 	protected final Dimension field_73011_w;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
