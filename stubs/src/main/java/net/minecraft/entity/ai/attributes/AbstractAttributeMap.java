@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's AbstractAttributeMap: the attributes an entity has, by name.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

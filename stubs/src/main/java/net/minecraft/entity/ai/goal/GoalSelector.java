@@ -5,7 +5,6 @@ import java.util.EnumMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public class GoalSelector {
 	private final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();
