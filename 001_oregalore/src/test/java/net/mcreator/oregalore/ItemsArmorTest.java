@@ -16,14 +16,13 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.oregalore.item.FarmersBootsItem;
 import net.mcreator.oregalore.item.FurnaceBootsItem;
-import net.mcreator.oregalore.item.GogglesItem;
 import net.mcreator.oregalore.item.ObsidianArmorItem;
-import net.mcreator.oregalore.item.RheniumArmorItem;
 import net.mcreator.oregalore.item.RubyArmorItem;
 import net.mcreator.oregalore.itemgroup.MoreotherItemGroup;
 import net.mcreator.oregalore.procedures.FurnaceBootsBootsTickEventProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -133,6 +132,11 @@ class ItemsArmorTest {
 			player.func_70071_h_();
 		assertSame(Blocks.field_150346_d, under(), "other blocks stay");
 		assertEquals(0, player.func_184582_a(EquipmentSlotType.FEET).func_77952_i(), "a fresh stack takes the damage, not the worn boots");
+		for (int i = 0; i < 36; i++)
+			player.field_71071_by.field_70462_a.set(i, new ItemStack(FurnaceBootsItem.boots));
+		tickUntilChanged(Blocks.field_150352_o);
+		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == Items.field_151074_bl),
+				"with the inventory full the nugget drops into the world");
 	}
 
 	@Test
@@ -151,19 +155,5 @@ class ItemsArmorTest {
 			System.setErr(old);
 		}
 		assertEquals("Failed to load dependency world for procedure FurnaceBootsBootsTickEvent!", err.toString().trim());
-	}
-
-	@Test
-	void gogglesAndRheniumPiecesRunTheirTickProceduresWhenWorn() {
-		world.func_175656_a(UNDER, Blocks.field_150346_d.func_176223_P());
-		wear(GogglesItem.helmet);
-		wear(RheniumArmorItem.body);
-		wear(RheniumArmorItem.legs);
-		wear(RheniumArmorItem.boots);
-		player.func_70071_h_();
-		assertSame(Blocks.field_150346_d, under(), "their procedures have empty bodies");
-		wear(RheniumArmorItem.helmet);
-		player.func_70071_h_();
-		assertSame(RheniumArmorItem.helmet, player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 	}
 }

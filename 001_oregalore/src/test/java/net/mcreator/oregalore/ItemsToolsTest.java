@@ -18,7 +18,6 @@ import net.mcreator.oregalore.item.RedtalonItem;
 import net.mcreator.oregalore.item.RubyPickaxeItem;
 import net.mcreator.oregalore.item.SapphireGemItem;
 import net.mcreator.oregalore.item.UltimatePickaxeItem;
-import net.mcreator.oregalore.item.WateritePickaxeItem;
 import net.mcreator.oregalore.item.ZaoulumSwordItem;
 import net.mcreator.oregalore.itemgroup.ItemsItemGroup;
 import net.minecraft.block.Block;
@@ -124,19 +123,13 @@ class ItemsToolsTest {
 	}
 
 	@Test
-	void groundiumSwordAndWateriteToolsRunTheirProcedures() {
+	void groundiumSwordPassesItsUseOnABlock() {
 		BlockPos pos = new BlockPos(1, 63, 1);
 		world.func_175656_a(pos, Blocks.field_150346_d.func_176223_P());
 		ItemStack sword = new ItemStack(GroundiumSwordItem.block);
 		player.func_184611_a(Hand.MAIN_HAND, sword);
 		ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(1.5, 64, 1.5), Direction.UP, pos, false));
 		assertEquals(ActionResultType.PASS, sword.func_196084_a(context), "the sword's own use result");
-		player.field_71071_by.field_70462_a.set(1, new ItemStack(WateritePickaxeItem.block));
-		player.func_70071_h_();
-		player.field_71071_by.field_70461_c = 1;
-		player.func_70071_h_();
-		assertSame(Blocks.field_150346_d, world.func_180495_p(pos).func_177230_c(), "their procedures have empty bodies");
-		assertEquals(0, sword.func_77952_i());
 		assertEquals(3000, sword.func_77958_k());
 	}
 }

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.ImmutableMap;
 
+import net.mcreator.oregalore.block.PlatinumDoorBlock;
 import net.mcreator.oregalore.entity.BezerkerEntity;
 import net.mcreator.oregalore.entity.BrownMushroomVillagerEntity;
 import net.mcreator.oregalore.entity.DiamondCrawlerEntity;
@@ -26,6 +27,7 @@ import net.mcreator.oregalore.entity.LawnBugEntity;
 import net.mcreator.oregalore.entity.LilBabyTriceratopsEntity;
 import net.mcreator.oregalore.entity.MushroomGolemEntity;
 import net.mcreator.oregalore.entity.NeedleEntity;
+import net.mcreator.oregalore.entity.PaperZombieEntity;
 import net.mcreator.oregalore.entity.RedMushroomVillagerEntity;
 import net.mcreator.oregalore.entity.TestSlimeEntity;
 import net.mcreator.oregalore.entity.TirantEntity;
@@ -33,6 +35,7 @@ import net.mcreator.oregalore.item.IantsBoneItem;
 import net.mcreator.oregalore.procedures.IfNightProcedure;
 import net.mcreator.oregalore.procedures.IfNotNeedleProcedure;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.DoorBlock;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.goal.Goal;
@@ -173,6 +176,37 @@ class MobsBehaviourTest {
 		world.func_72877_b(15000);
 		toVillage.func_179480_f();
 		assertTrue(toVillage.func_75250_a(), "at night");
+	}
+
+	@Test
+	void doorGoalsStartBesideAPlatinumDoorToOpenShutAndBreakIt() {
+		World world = world(1000);
+		RedMushroomVillagerEntity.CustomEntity red = MobsTypesTest.spawn(world, RedMushroomVillagerEntity.entity, 0, 64, 0);
+		PaperZombieEntity.CustomEntity zombie = MobsTypesTest.spawn(world, PaperZombieEntity.entity, 0, 64, 0);
+		Goal openAndShut = goal(red.field_70714_bg, 7), open = goal(red.field_70714_bg, 8), breakDoor = goal(zombie.field_70714_bg, 1);
+		assertFalse(openAndShut.func_75250_a(), "no door");
+		assertFalse(breakDoor.func_75250_a());
+		BlockPos door = new BlockPos(1, 64, 0);
+		world.func_175656_a(door, PlatinumDoorBlock.block.func_176223_P());
+		assertTrue(openAndShut.func_75250_a());
+		openAndShut.func_75249_e();
+		assertTrue(world.func_180495_p(door).func_177229_b(DoorBlock.field_176519_b), "opened");
+		assertFalse(breakDoor.func_75250_a(), "an open door is not broken");
+		openAndShut.func_75251_c();
+		assertFalse(world.func_180495_p(door).func_177229_b(DoorBlock.field_176519_b), "shut when the goal ends");
+		assertTrue(open.func_75250_a());
+		open.func_75249_e();
+		open.func_75251_c();
+		assertTrue(world.func_180495_p(door).func_177229_b(DoorBlock.field_176519_b), "left open without the close flag");
+		world.func_175656_a(door, PlatinumDoorBlock.block.func_176223_P());
+		assertTrue(breakDoor.func_75250_a());
+		breakDoor.func_75249_e();
+		for (int tick = 1; tick < 240; tick++)
+			breakDoor.func_75246_d();
+		assertSame(PlatinumDoorBlock.block, world.func_180495_p(door).func_177230_c(), "standing until its breaking time has passed");
+		breakDoor.func_75246_d();
+		assertSame(Blocks.field_150350_a, world.func_180495_p(door).func_177230_c());
+		assertFalse(breakDoor.func_75253_b());
 	}
 
 	@Test

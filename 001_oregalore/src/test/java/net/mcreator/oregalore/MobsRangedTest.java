@@ -71,6 +71,7 @@ class MobsRangedTest {
 		List<Entity> bullets = shots(world, WizardsWandItem.ArrowCustomEntity.class);
 		assertEquals(1, bullets.size());
 		assertSame(wizard, ((AbstractArrowEntity) bullets.get(0)).func_212360_k());
+		assertEquals("[minecraft:entity.snowball.throw]", world.playedSounds.stream().map(MobsTypesTest::name).collect(Collectors.toList()).toString());
 		// Each bullet that hits gives clingy three times in ten: shoot until it does.
 		for (int shot = 0; shot < 200 && !player.func_70644_a(ClingyPotion.potion); shot++) {
 			player.func_70606_j(20);

@@ -19,6 +19,7 @@ import net.mcreator.oregalore.entity.LawnBugEntity;
 import net.mcreator.oregalore.entity.LostMobEntity;
 import net.mcreator.oregalore.entity.MushroomGolemEntity;
 import net.mcreator.oregalore.entity.PaperZombieEntity;
+import net.mcreator.oregalore.entity.TirantEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -89,6 +90,13 @@ class MobsSpawnsTest {
 		// Monsters by the monster rule: in the dark only.
 		assertTrue(canSpawn(DiamondCrawlerEntity.entity, night));
 		assertFalse(canSpawn(DiamondCrawlerEntity.entity, day));
+		// At noon under a stone roof the sky's light does not reach: a monster may spawn there on grass, the lost mob may not.
+		World roofed = world(6000, 0);
+		roofed.func_175656_a(POS.func_177977_b(), Blocks.field_196658_i.func_176223_P());
+		roofed.func_175656_a(POS.func_177982_a(0, 4, 0), Blocks.field_150348_b.func_176223_P());
+		assertTrue(roofed.func_226659_b_(POS, 0) < day.func_226659_b_(POS, 0));
+		assertTrue(canSpawn(TirantEntity.entity, roofed));
+		assertFalse(canSpawn(LostMobEntity.entity, roofed));
 		// The mushroom golem only when it is not raining, day or night.
 		assertTrue(canSpawn(MushroomGolemEntity.entity, night));
 		assertFalse(canSpawn(MushroomGolemEntity.entity, world(1000, 1)));

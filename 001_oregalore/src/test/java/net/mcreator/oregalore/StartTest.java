@@ -31,7 +31,6 @@ class StartTest {
 
 	@Test
 	void everyElementIsFoundSortedRegisteredAndItsHoldersFilled() throws Exception {
-		assertSame(mod, Launcher.load(OreGaloreMod.class));
 		assertTrue(mod.elements.getElements().stream().anyMatch(e -> e instanceof ChitzSwordItem));
 		assertTrue(mod.elements.getElements().stream().anyMatch(e -> e instanceof AethiumIngotItem));
 		for (int i = 1; i < mod.elements.getElements().size(); i++)

@@ -56,6 +56,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BlockStateFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -212,19 +213,30 @@ public class WorldTest {
 			assertNotNull(type);
 		assertEquals(new ResourceLocation("ore_galore:skylands"), SkylandsDimension.type.getRegistryName());
 		assertNotSame(AfterTheEndDimension.type, SkylandsDimension.type);
-		for (Block portal : new Block[] { AfterTheEndDimension.portal, MushroomLandsDimension.portal }) {
-			DimensionType type = portal == AfterTheEndDimension.portal ? AfterTheEndDimension.type : MushroomLandsDimension.type;
+		BlockPos pos = new BlockPos(1, 70, 1);
+		for (Block portal : new Block[] { AfterTheEndDimension.portal, MushroomLandsDimension.portal, SkylandsDimension.portal }) {
+			DimensionType type = portal == AfterTheEndDimension.portal ? AfterTheEndDimension.type
+					: portal == SkylandsDimension.portal ? SkylandsDimension.type : MushroomLandsDimension.type;
 			PlayerEntity player = new PlayerEntity(overworld);
-			BlockPos pos = new BlockPos(1, 70, 1);
-			portal.func_196262_a(portal.func_176223_P(), overworld, pos, player);
+			player.func_70107_b(1.5, 70, 1.5);
+			overworld.func_217376_c(player);
+			// ticked while it stands in the portal, the player travels, listed in the world it is in alone
+			overworld.func_175656_a(pos, portal.func_176223_P());
+			player.func_70071_h_();
 			World there = player.field_70170_p;
 			assertSame(type, there.func_201675_m().func_186058_p());
-			portal.func_196262_a(portal.func_176223_P(), there, pos, player);
+			assertTrue(there.func_201675_m() instanceof OverworldDimension, "built by the mod dimension's factory");
+			assertFalse(overworld.getEntities().contains(player));
+			assertTrue(there.getEntities().contains(player));
+			there.func_175656_a(pos, portal.func_176223_P());
+			player.func_70071_h_();
 			assertSame(overworld, player.field_70170_p);
+			assertEquals(1, Collections.frequency(overworld.getEntities(), player));
 			// a portal reached from another dimension leads to its own
 			World nether = new World(NETHER, false);
+			nether.func_175656_a(pos, portal.func_176223_P());
 			player.field_70170_p = nether;
-			portal.func_196262_a(portal.func_176223_P(), nether, pos, player);
+			player.func_70071_h_();
 			assertSame(type, player.field_70170_p.func_201675_m().func_186058_p());
 		}
 		assertTrue(ForgeRegistries.MOD_DIMENSIONS.containsKey(new ResourceLocation("ore_galore:mushroom_lands")));

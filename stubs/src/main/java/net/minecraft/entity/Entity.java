@@ -53,7 +53,7 @@ public abstract class Entity {
 		if (field_70170_p.field_72995_K)
 			return null;
 		World target = field_70170_p.func_73046_m().func_71218_a(destination);
-		field_70170_p.getEntities().remove(this);
+		field_70170_p.func_217467_h(this);
 		target.func_217376_c(this);
 		return this;
 	}
@@ -143,11 +143,19 @@ public abstract class Entity {
 		return null;
 	}
 
-	/** One game tick: burning counts down. */
+	/** One game tick: burning counts down, and the block the entity stands in acts on it. */
 	public void func_70071_h_() {
 		if (fire > 0)
 			fire--;
 		func_70030_z();
+		func_145775_I();
+	}
+
+	/** Calls the entity-collision method of the block at the entity's position, as the host does each tick. */
+	protected void func_145775_I() {
+		BlockPos pos = new BlockPos(this);
+		BlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
 	}
 
 	public float field_70126_B;

@@ -30,7 +30,7 @@ public class World implements IWorld {
 
 	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
-		this.field_73011_w = new Dimension(this, type);
+		this.field_73011_w = type.func_218270_a(this);
 	}
 
 	/** A server-side world of the given server (which holds it as its world of that dimension type). */
@@ -72,14 +72,21 @@ public class World implements IWorld {
 		return entities.add(entity);
 	}
 
+	/** Takes the entity out of this world's list, as when it leaves for another dimension. */
+	public void func_217467_h(Entity entity) {
+		entities.remove(entity);
+	}
+
 	/** The entities added to the world that have not been removed. */
 	public List<Entity> getEntities() {
 		entities.removeIf(entity -> entity.field_70128_L);
 		return new ArrayList<>(entities);
 	}
 
-	/** Plays a sound at a position; the stand-in plays nothing. */
+	/** Plays a sound at a position: the stand-in keeps what was played. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		if (sound != null)
+			playedSounds.add(sound);
 	}
 
 	/** What was played and shown here, kept for whoever looks: the stand-in plays and draws nothing. */
@@ -89,7 +96,7 @@ public class World implements IWorld {
 	protected float field_73004_o;
 
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
-		return entities.stream().filter(type::isInstance).filter(e -> e.func_174813_aQ().func_72326_a(box)).map(e -> (T) type.cast(e)).collect(Collectors.toList());
+		return entities.stream().filter(e -> !e.field_70128_L).filter(type::isInstance).filter(e -> e.func_174813_aQ().func_72326_a(box)).map(e -> (T) type.cast(e)).collect(Collectors.toList());
 	}
 
 	public PlayerEntity func_217371_b(UUID id) {
@@ -123,9 +130,18 @@ public class World implements IWorld {
 		return field_73004_o > 0.2F;
 	}
 
-	/** The sky's light at a position less the amount: 15 by day, 4 by night. */
+	/** The sky's light at a position less the amount: 15 by day, 4 by night, 0 where a block other than air stands above it. */
 	public int func_226659_b_(BlockPos pos, int amount) {
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			if (block.getKey().func_177958_n() == pos.func_177958_n() && block.getKey().func_177952_p() == pos.func_177952_p()
+					&& block.getKey().func_177956_o() > pos.func_177956_o() && block.getValue().func_177230_c() != Blocks.field_150350_a)
+				return 0;
 		return Math.max(0, (func_72935_r() ? 15 : 4) - amount);
+	}
+
+	/** The game's difficulty setting: the stand-in plays on normal. */
+	public Difficulty func_175659_aa() {
+		return Difficulty.NORMAL;
 	}
 
 	public DifficultyInstance func_175649_E(BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DimensionManager: gives each registered mod dimension its dimension type, under its name.
+// Stand-in for Forge's DimensionManager: gives each registered mod dimension its dimension type, under its name, which keeps it.
 package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;
@@ -14,7 +14,7 @@ public class DimensionManager {
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		if (registered.containsKey(name) || DimensionType.func_193417_a(name) != null)
 			throw new IllegalArgumentException("Dimension " + name + " is already registered");
-		DimensionType dimensionType = new DimensionType(2 + registered.size(), name);
+		DimensionType dimensionType = new DimensionType(2 + registered.size(), name, type);
 		registered.put(name, dimensionType);
 		return dimensionType;
 	}

@@ -5,8 +5,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public class ItemHandlerHelper {
-	/** Puts the stack into the player's inventory; what does not fit would drop at the player, which the stand-in does not show. */
+	/** Puts the stack into the player's inventory; what does not fit drops into the world at the player. */
 	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
-		player.field_71071_by.func_70441_a(stack);
+		if (!player.field_71071_by.func_70441_a(stack))
+			player.func_199701_a_(stack);
 	}
 }

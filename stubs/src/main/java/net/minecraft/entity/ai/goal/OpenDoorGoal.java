@@ -1,20 +1,30 @@
-// Stand-in for Minecraft's OpenDoorGoal: opens (and maybe closes) a door in the way; the stand-in's world has no
-// doors, so it never starts.
+// Stand-in for Minecraft's OpenDoorGoal: opens a door by the mob and, with the close flag, shuts it when the goal ends.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-public class OpenDoorGoal extends Goal {
-	private final MobEntity field_75356_a;
+public class OpenDoorGoal extends InteractDoorGoal {
 	private final boolean field_75361_i;
 
 	public OpenDoorGoal(MobEntity mob, boolean closeDoor) {
-		this.field_75356_a = mob;
+		super(mob);
 		this.field_75361_i = closeDoor;
 	}
 
+	/** Only a goal that shuts the door goes on, while the door is still by the mob. */
 	@Override
-	public boolean func_75250_a() {
-		return false;
+	public boolean func_75253_b() {
+		return field_75361_i && super.func_75253_b();
+	}
+
+	@Override
+	public void func_75249_e() {
+		func_195921_a(true);
+	}
+
+	@Override
+	public void func_75251_c() {
+		if (field_75361_i)
+			func_195921_a(false);
 	}
 }
