@@ -108,6 +108,10 @@ class ItemsArmorTest {
 		world.func_175656_a(UNDER, Blocks.field_150354_m.func_176223_P());
 		player.func_70071_h_();
 		assertSame(Blocks.field_150354_m, under(), "only dirt or grass");
+		player.func_70107_b(-2.5, 64, -3.5);
+		world.func_175656_a(new BlockPos(-3, 63, -4), Blocks.field_150346_d.func_176223_P());
+		player.func_70071_h_();
+		assertSame(Blocks.field_150458_ak, world.func_180495_p(new BlockPos(-3, 63, -4)).func_177230_c(), "the block underfoot at negative x and z");
 	}
 
 	/** Ticks the wearer until the block under it changes (5% a tick, so 1000 ticks make it certain). */
@@ -131,7 +135,13 @@ class ItemsArmorTest {
 		for (int i = 0; i < 200; i++)
 			player.func_70071_h_();
 		assertSame(Blocks.field_150346_d, under(), "other blocks stay");
-		assertEquals(0, player.func_184582_a(EquipmentSlotType.FEET).func_77952_i(), "a fresh stack takes the damage, not the worn boots");
+		assertEquals(20, player.func_184582_a(EquipmentSlotType.FEET).func_77952_i(), "the worn boots take 5 for each block");
+		player.func_70107_b(-2.5, 64, -3.5);
+		world.func_175656_a(new BlockPos(-3, 63, -4), Blocks.field_150354_m.func_176223_P());
+		for (int i = 0; i < 1000 && world.func_180495_p(new BlockPos(-3, 63, -4)).func_177230_c() == Blocks.field_150354_m; i++)
+			player.func_70071_h_();
+		assertSame(Blocks.field_150359_w, world.func_180495_p(new BlockPos(-3, 63, -4)).func_177230_c(), "the block underfoot at negative x and z");
+		player.func_70107_b(2.5, 64, 3.5);
 		for (int i = 0; i < 36; i++)
 			player.field_71071_by.field_70462_a.set(i, new ItemStack(FurnaceBootsItem.boots));
 		tickUntilChanged(Blocks.field_150352_o);

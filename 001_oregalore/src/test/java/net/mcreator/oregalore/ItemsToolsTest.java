@@ -93,9 +93,12 @@ class ItemsToolsTest {
 	void obsidianDrillMinesItsThreeBlocksAt12AndCostsOnePerBlockTwoPerHit() {
 		Item drill = ObsidianDrillItem.block;
 		ItemStack stack = new ItemStack(drill);
-		for (Block block : new Block[]{NigelBlock.block, Blocks.field_150343_Z, Blocks.field_150482_ag})
+		for (Block block : new Block[]{NigelBlock.block, Blocks.field_150343_Z, Blocks.field_150482_ag}) {
 			assertEquals(12f, drill.func_150893_a(stack, block.func_176223_P()), "speed on " + block);
+			assertTrue(drill.func_150897_b(block.func_176223_P()), "harvests " + block);
+		}
 		assertEquals(1f, drill.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()));
+		assertFalse(drill.func_150897_b(Blocks.field_150348_b.func_176223_P()));
 		BlockState obsidian = Blocks.field_150343_Z.func_176223_P();
 		assertTrue(drill.func_179218_a(stack, world, obsidian, new BlockPos(0, 0, 0), player));
 		assertEquals(1, stack.func_77952_i());

@@ -54,6 +54,11 @@ public class ObsidianDrillItem extends OreGaloreModElements.ModElement {
 			return 1f;
 		}
 
+		public boolean func_150897_b(BlockState blockstate) {
+			// Drops come from the same three blocks that it mines fast.
+			return func_150893_a(ItemStack.field_190927_a, blockstate) > 1f;
+		}
+
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Each block broken costs 1 durability; the callback fires the main-hand break effect
 			// when the stack runs out.

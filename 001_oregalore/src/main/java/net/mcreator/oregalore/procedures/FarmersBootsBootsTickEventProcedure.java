@@ -49,9 +49,9 @@ public class FarmersBootsBootsTickEventProcedure extends OreGaloreModElements.Mo
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (entity.func_225608_bj_() && ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150458_ak.func_176223_P(), 3);
+		if (entity.func_225608_bj_() && ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150458_ak.func_176223_P(), 3);
 		}
 	}
 }

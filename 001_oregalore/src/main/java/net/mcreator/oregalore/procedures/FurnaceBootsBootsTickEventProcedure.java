@@ -5,10 +5,11 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.oregalore.OreGaloreModElements;
-import net.mcreator.oregalore.item.FurnaceBootsItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tags.BlockTags;
@@ -61,13 +62,12 @@ public class FurnaceBootsBootsTickEventProcedure extends OreGaloreModElements.Mo
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (Math.random() < 0.05
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150354_m.func_176223_P().func_177230_c())) {
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150354_m.func_176223_P().func_177230_c())) {
 			// Flag 3 makes the block change update neighbours and notify clients.
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150359_w.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150359_w.func_176223_P(), 3);
 			{
-				// This damages a new stack made here, not the boots being worn, so the worn boots
-				// lose no durability from it.
-				ItemStack _ist = (new ItemStack(FurnaceBootsItem.boots, (int) (1)));
+				// This damages the boots being worn.
+				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
 				// The random source and null player mean no player triggers or stats are involved
 				// in the damage.
 				if (_ist.func_96631_a((int) (5), new Random(), null)) {
@@ -77,10 +77,10 @@ public class FurnaceBootsBootsTickEventProcedure extends OreGaloreModElements.Mo
 			}
 		}
 		if (Math.random() < 0.05
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_196611_F.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_196823_gx.func_176223_P(), 3);
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_196611_F.func_176223_P().func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_196823_gx.func_176223_P(), 3);
 			{
-				ItemStack _ist = (new ItemStack(FurnaceBootsItem.boots, (int) (1)));
+				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
 				if (_ist.func_96631_a((int) (5), new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
@@ -88,7 +88,7 @@ public class FurnaceBootsBootsTickEventProcedure extends OreGaloreModElements.Mo
 			}
 		}
 		if (Math.random() < 0.05
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150352_o.func_176223_P().func_177230_c())) {
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150352_o.func_176223_P().func_177230_c())) {
 			if (entity instanceof PlayerEntity) {
 				// The stack size is 1 already, so setting it to 1 again changes nothing.
 				ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
@@ -98,9 +98,9 @@ public class FurnaceBootsBootsTickEventProcedure extends OreGaloreModElements.Mo
 			}
 			// The drop is given before the block is cleared, and only players get it; for other
 			// entities the block just becomes air.
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
-				ItemStack _ist = (new ItemStack(FurnaceBootsItem.boots, (int) (1)));
+				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
 				if (_ist.func_96631_a((int) (5), new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
@@ -108,15 +108,15 @@ public class FurnaceBootsBootsTickEventProcedure extends OreGaloreModElements.Mo
 			}
 		}
 		if (Math.random() < 0.05
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150366_p.func_176223_P().func_177230_c())) {
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150366_p.func_176223_P().func_177230_c())) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_191525_da, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
-				ItemStack _ist = (new ItemStack(FurnaceBootsItem.boots, (int) (1)));
+				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
 				if (_ist.func_96631_a((int) (5), new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
@@ -126,15 +126,15 @@ public class FurnaceBootsBootsTickEventProcedure extends OreGaloreModElements.Mo
 		// A block counts as a log when it is in the "logs" tag, so blocks from other mods in that
 		// tag qualify too.
 		if (Math.random() < 0.05 && (BlockTags.func_199896_a().func_199915_b(new ResourceLocation(("logs").toLowerCase(Locale.ENGLISH)))
-				.func_199685_a_((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c()))) {
+				.func_199685_a_((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_196155_l, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
-				ItemStack _ist = (new ItemStack(FurnaceBootsItem.boots, (int) (1)));
+				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
 				if (_ist.func_96631_a((int) (5), new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
