@@ -114,21 +114,21 @@ class ItemsArmorTest {
 		assertSame(Blocks.field_150458_ak, world.func_180495_p(new BlockPos(-3, 63, -4)).func_177230_c(), "the block underfoot at negative x and z");
 	}
 
-	/** Ticks the wearer until the block under it changes (5% a tick, so 1000 ticks make it certain). */
-	private Block tickUntilChanged(Block from) {
-		world.func_175656_a(UNDER, from.func_176223_P());
-		for (int i = 0; i < 1000 && under() == from; i++)
+	/** Ticks the wearer until the block at pos changes (5% a tick, so 1000 ticks make it certain). */
+	private Block tickUntilChanged(BlockPos pos, Block from) {
+		world.func_175656_a(pos, from.func_176223_P());
+		for (int i = 0; i < 1000 && world.func_180495_p(pos).func_177230_c() == from; i++)
 			player.func_70071_h_();
-		return under();
+		return world.func_180495_p(pos).func_177230_c();
 	}
 
 	@Test
 	void furnaceBootsSmeltTheBlockUnderTheWearer() {
 		wear(FurnaceBootsItem.boots);
-		assertSame(Blocks.field_150359_w, tickUntilChanged(Blocks.field_150354_m), "sand to glass");
-		assertSame(Blocks.field_196823_gx, tickUntilChanged(Blocks.field_196611_F), "red sand to red glass");
-		assertSame(Blocks.field_150350_a, tickUntilChanged(Blocks.field_150352_o), "gold ore taken");
-		assertSame(Blocks.field_150350_a, tickUntilChanged(Blocks.field_196617_K), "a log taken");
+		assertSame(Blocks.field_150359_w, tickUntilChanged(UNDER, Blocks.field_150354_m), "sand to glass");
+		assertSame(Blocks.field_196823_gx, tickUntilChanged(UNDER, Blocks.field_196611_F), "red sand to red glass");
+		assertSame(Blocks.field_150350_a, tickUntilChanged(UNDER, Blocks.field_150352_o), "gold ore taken");
+		assertSame(Blocks.field_150350_a, tickUntilChanged(UNDER, Blocks.field_196617_K), "a log taken");
 		assertSame(Items.field_151074_bl, player.field_71071_by.field_70462_a.get(0).func_77973_b(), "gold nugget given");
 		assertSame(Items.field_196155_l, player.field_71071_by.field_70462_a.get(1).func_77973_b(), "charcoal given");
 		world.func_175656_a(UNDER, Blocks.field_150346_d.func_176223_P());
@@ -137,14 +137,11 @@ class ItemsArmorTest {
 		assertSame(Blocks.field_150346_d, under(), "other blocks stay");
 		assertEquals(20, player.func_184582_a(EquipmentSlotType.FEET).func_77952_i(), "the worn boots take 5 for each block");
 		player.func_70107_b(-2.5, 64, -3.5);
-		world.func_175656_a(new BlockPos(-3, 63, -4), Blocks.field_150354_m.func_176223_P());
-		for (int i = 0; i < 1000 && world.func_180495_p(new BlockPos(-3, 63, -4)).func_177230_c() == Blocks.field_150354_m; i++)
-			player.func_70071_h_();
-		assertSame(Blocks.field_150359_w, world.func_180495_p(new BlockPos(-3, 63, -4)).func_177230_c(), "the block underfoot at negative x and z");
+		assertSame(Blocks.field_150359_w, tickUntilChanged(new BlockPos(-3, 63, -4), Blocks.field_150354_m), "the block underfoot at negative x and z");
 		player.func_70107_b(2.5, 64, 3.5);
 		for (int i = 0; i < 36; i++)
 			player.field_71071_by.field_70462_a.set(i, new ItemStack(FurnaceBootsItem.boots));
-		tickUntilChanged(Blocks.field_150352_o);
+		tickUntilChanged(UNDER, Blocks.field_150352_o);
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == Items.field_151074_bl),
 				"with the inventory full the nugget drops into the world");
 	}
