@@ -56,6 +56,7 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
+	/** Sends the break animation of the item in the hand; the stand-in draws nothing. */
 	public void func_213334_d(Hand hand) {
 		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
@@ -145,7 +146,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** Sends the break animation of the item in the hand; the stand-in draws nothing. */
 	/** Eats the food stack: one of it is used up. */
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		food.func_190918_g(1);
