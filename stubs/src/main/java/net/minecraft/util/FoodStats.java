@@ -9,7 +9,7 @@ public class FoodStats {
 	private int field_75127_a = 20;
 	private float field_75125_b = 5.0F;
 
-	/** Adds the hunger, and saturation of hunger times the modifier times two, neither past the food level's cap. */
+	/** Adds the hunger to the food level, up to 20, and hunger times the modifier times two to the saturation, up to the food level. */
 	public void func_75122_a(int hunger, float saturationModifier) {
 		field_75127_a = Math.min(hunger + field_75127_a, 20);
 		field_75125_b = Math.min(field_75125_b + hunger * saturationModifier * 2.0F, field_75127_a);

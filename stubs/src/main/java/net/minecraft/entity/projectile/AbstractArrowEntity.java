@@ -73,7 +73,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_184548_a(LivingEntity living) {
 	}
 
-	/** Moves along its motion in small steps; the first entity (not the shooter) or solid block on the way stops it. */
+	/** Moves along its motion in small steps; the first entity (not the shooter) or block other than air on the way stops it. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CountRangeConfig: how many tries per chunk, at heights from bottomOffset to below maximum - topOffset.
+// Stand-in for Minecraft's CountRangeConfig: how many tries per chunk, at heights from bottomOffset to below bottomOffset + maximum - topOffset.
 package net.minecraft.world.gen.placement;
 
 public class CountRangeConfig implements IPlacementConfig {

@@ -41,7 +41,7 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
 		return getRegistryName().func_110623_a();
 	}
 
-	/** count positions at random x and z in the chunk, at a random height up to scale times the column's top. */
+	/** count positions at random x and z in the chunk, at the column's top, or with a scale above 1 at a random height up to scale times the top. */
 	private static Stream<BlockPos> count(int count, IWorld world, Random random, BlockPos pos, int scale) {
 		return IntStream.range(0, count).mapToObj(i -> {
 			int x = pos.func_177958_n() + random.nextInt(16);
