@@ -7,7 +7,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public ResourceLocation(String resourceName) {
 		int colon = resourceName.indexOf(':');
-		this.field_110626_a = colon >= 0 && colon > 0 ? resourceName.substring(0, colon) : "minecraft";
+		this.field_110626_a = colon > 0 ? resourceName.substring(0, colon) : "minecraft";
 		this.field_110625_b = colon >= 0 ? resourceName.substring(colon + 1) : resourceName;
 	}
 
