@@ -139,10 +139,9 @@ public abstract class LivingEntity extends Entity {
 	/** The item in use has been used for its whole duration: the hand gets what the item returns. */
 	protected void func_71036_o() {
 		if (!field_184627_bm.func_190926_b()) {
-			Hand hand = activeHand;
 			ItemStack result = field_184627_bm.func_77950_b(field_70170_p, this);
 			func_184602_cy();
-			func_184611_a(hand, result);
+			func_184611_a(activeHand, result);
 		}
 	}
 
