@@ -21,7 +21,7 @@ public class Items {
 	public static final Item field_151046_w = register("diamond_pickaxe", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(1561)));
 
 	static {
-		register("obsidian", new BlockItem(net.minecraft.block.Blocks.field_150343_Z, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
+		register("obsidian", new BlockItem(Blocks.field_150343_Z, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
 	}
 
 	public static final Item field_151147_al = register("porkchop", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h)));

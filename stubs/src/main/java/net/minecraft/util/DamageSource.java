@@ -17,17 +17,17 @@ public class DamageSource {
 		this.field_76373_n = type;
 	}
 
-	public static DamageSource func_76353_a(net.minecraft.entity.Entity arrow, net.minecraft.entity.Entity shooter) {
+	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
 		return new IndirectEntityDamageSource("arrow", arrow, shooter);
 	}
 
 	/** The entity that dealt the damage directly (an arrow, say), if any. */
-	public net.minecraft.entity.Entity func_76364_f() {
+	public Entity func_76364_f() {
 		return func_76346_g();
 	}
 
 	/** The entity behind the damage (who shot the arrow, say), if any. */
-	public net.minecraft.entity.Entity func_76346_g() {
+	public Entity func_76346_g() {
 		return null;
 	}
 
