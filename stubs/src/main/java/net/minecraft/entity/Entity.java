@@ -234,7 +234,7 @@ public abstract class Entity {
 	}
 
 	/** The step sound on a block; the stand-in's blocks have none of their own. */
-	protected void func_180429_a(BlockPos pos, BlockState block) {
+	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

@@ -20,11 +20,11 @@ public class SoundEvents {
 
 
 	static {
-		String[] mobs = {"block.stone.break", "block.stone.hit", "block.stone.step", "enchant.thorns.hit", "entity.cat.hiss", "entity.elder_guardian.ambient_land",
+		String[] named = {"block.stone.break", "block.stone.hit", "block.stone.step", "enchant.thorns.hit", "entity.cat.hiss", "entity.elder_guardian.ambient_land",
 				"entity.elder_guardian.death_land", "entity.elder_guardian.hurt_land", "entity.horse.ambient", "entity.horse.death", "entity.horse.hurt", "entity.horse.step",
 				"entity.magma_cube.death", "entity.magma_cube.hurt_small", "entity.parrot.death", "entity.tropical_fish.ambient", "entity.tropical_fish.death",
 				"entity.tropical_fish.hurt", "entity.wolf.ambient", "entity.zombie.ambient"};
-		for (String name : mobs)
+		for (String name : named)
 			register(name);
 	}
 	private static SoundEvent register(String name) {
