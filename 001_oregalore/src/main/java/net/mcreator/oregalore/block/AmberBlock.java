@@ -126,7 +126,7 @@ public class AmberBlock extends OreGaloreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubyOreBlock.block, (int) (0)));
+			return Collections.singletonList(new ItemStack(RubyOreBlock.block, 0));
 		}
 	}
 

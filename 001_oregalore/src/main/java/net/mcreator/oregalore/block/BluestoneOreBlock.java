@@ -78,7 +78,7 @@ public class BluestoneOreBlock extends OreGaloreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BluestoneDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(BluestoneDustItem.block, 3));
 		}
 	}
 

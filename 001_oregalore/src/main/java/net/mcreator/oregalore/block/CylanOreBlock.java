@@ -65,7 +65,7 @@ public class CylanOreBlock extends OreGaloreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (3)));
+			return Collections.singletonList(new ItemStack(this, 3));
 		}
 	}
 

@@ -66,7 +66,7 @@ public class End_oreOreBlock extends OreGaloreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(End_oreGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(End_oreGemItem.block, 1));
 		}
 	}
 

@@ -71,7 +71,7 @@ public class ScoriaBlock extends OreGaloreModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table result it drops one ScoriaaItem rather than the block itself.
-			return Collections.singletonList(new ItemStack(ScoriaaItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ScoriaaItem.block, 1));
 		}
 
 	}

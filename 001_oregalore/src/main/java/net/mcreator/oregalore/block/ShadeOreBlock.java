@@ -72,7 +72,7 @@ public class ShadeOreBlock extends OreGaloreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShadeDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(ShadeDustItem.block, 3));
 		}
 	}
 

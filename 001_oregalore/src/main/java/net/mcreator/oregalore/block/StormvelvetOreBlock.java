@@ -68,7 +68,7 @@ public class StormvelvetOreBlock extends OreGaloreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(StormvelvetGemItem.block, (int) (0)));
+			return Collections.singletonList(new ItemStack(StormvelvetGemItem.block, 0));
 		}
 	}
 
