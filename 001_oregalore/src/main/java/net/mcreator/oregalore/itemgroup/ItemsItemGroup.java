@@ -28,7 +28,7 @@ public class ItemsItemGroup extends OreGaloreModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is a fresh one-item stack and depends on SapphireGemItem.block
 				// already being assigned.
-				return new ItemStack(SapphireGemItem.block, (int) (1));
+				return new ItemStack(SapphireGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class MOreBlocksItemGroup extends OreGaloreModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on demand, so RubyOreBlock.block must be set before the tab is
 				// first drawn.
-				return new ItemStack(RubyOreBlock.block, (int) (1));
+				return new ItemStack(RubyOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

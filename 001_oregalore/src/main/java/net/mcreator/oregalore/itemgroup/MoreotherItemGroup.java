@@ -27,7 +27,7 @@ public class MoreotherItemGroup extends OreGaloreModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on demand, so PlatinumArmorItem.helmet must be set before the
 				// tab is first drawn.
-				return new ItemStack(PlatinumArmorItem.helmet, (int) (1));
+				return new ItemStack(PlatinumArmorItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
