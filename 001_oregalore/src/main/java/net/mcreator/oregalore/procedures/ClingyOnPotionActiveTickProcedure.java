@@ -31,7 +31,7 @@ public class ClingyOnPotionActiveTickProcedure extends OreGaloreModElements.ModE
 		if (Math.random() < 0.05 && entity instanceof LivingEntity)
 			((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, (true));
 		if (Math.random() < 0.01)
-			entity.func_70015_d((int) 2);
+			entity.func_70015_d(2);
 		if (Math.random() < 0.1 && entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
 		if (Math.random() < 0.05)

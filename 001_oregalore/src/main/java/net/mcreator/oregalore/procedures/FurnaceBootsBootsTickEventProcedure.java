@@ -70,7 +70,7 @@ public class FurnaceBootsBootsTickEventProcedure extends OreGaloreModElements.Mo
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
 				// The random source and null player mean no player triggers or stats are involved
 				// in the damage.
-				if (_ist.func_96631_a((int) (5), new Random(), null)) {
+				if (_ist.func_96631_a(5, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -81,7 +81,7 @@ public class FurnaceBootsBootsTickEventProcedure extends OreGaloreModElements.Mo
 			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_196823_gx.func_176223_P(), 3);
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (5), new Random(), null)) {
+				if (_ist.func_96631_a(5, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -91,8 +91,8 @@ public class FurnaceBootsBootsTickEventProcedure extends OreGaloreModElements.Mo
 				&& (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150352_o.func_176223_P().func_177230_c())) {
 			if (entity instanceof PlayerEntity) {
 				// The stack size is 1 already, so setting it to 1 again changes nothing.
-				ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
+				_setstack.func_190920_e(1);
 				// giveItemToPlayer drops the item into the world when the inventory is full.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -101,7 +101,7 @@ public class FurnaceBootsBootsTickEventProcedure extends OreGaloreModElements.Mo
 			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (5), new Random(), null)) {
+				if (_ist.func_96631_a(5, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -110,14 +110,14 @@ public class FurnaceBootsBootsTickEventProcedure extends OreGaloreModElements.Mo
 		if (Math.random() < 0.05
 				&& (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150366_p.func_176223_P().func_177230_c())) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_191525_da, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Items.field_191525_da, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (5), new Random(), null)) {
+				if (_ist.func_96631_a(5, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -128,14 +128,14 @@ public class FurnaceBootsBootsTickEventProcedure extends OreGaloreModElements.Mo
 		if (Math.random() < 0.05 && (BlockTags.func_199896_a().func_199915_b(new ResourceLocation(("logs").toLowerCase(Locale.ENGLISH)))
 				.func_199685_a_((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_196155_l, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Items.field_196155_l, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (5), new Random(), null)) {
+				if (_ist.func_96631_a(5, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

@@ -26,10 +26,10 @@ public class WizardsWandBulletHitsLivingEntityProcedure extends OreGaloreModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.random() < 0.3 && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ClingyPotion.potion, (int) 3600, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ClingyPotion.potion, 3600, 1));
 		if (Math.random() < 0.7 && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 3600, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 3600, 1));
 		if (Math.random() < 0.7 && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 3600, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 3600, 1));
 	}
 }
