@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registered as a mod element; the number passed to super on line 46 is this element's sort id.
+ * Registered as a mod element; the number passed to super is this element's sort id.
  */
 @OreGaloreModElements.ModElement.Tag
 public class AmberBlock extends OreGaloreModElements.ModElement {
@@ -71,8 +71,7 @@ public class AmberBlock extends OreGaloreModElements.ModElement {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 10f)
 					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
-			// Default state faces SOUTH, which is the value used for a Y-axis placement on line
-			// 89.
+			// Default state faces SOUTH, which is the value used for a Y-axis placement below.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("amber");
 		}
@@ -141,7 +140,7 @@ public class AmberBlock extends OreGaloreModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Generation is skipped in every dimension except the single dimension type
-					// compared on line 112, whatever biome matched.
+					// compared below, whatever biome matched.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					boolean dimensionCriteria = false;
 					if (dimensionType == DimensionType.field_223227_a_)

@@ -21,7 +21,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registered as a mod element; the value 1 passed on line 160 is its sort id.
+ * Registered as a mod element; the value 1 passed to super is its sort id.
  */
 @OreGaloreModElements.ModElement.Tag
 public class BlueNetherrackBlock extends OreGaloreModElements.ModElement {

@@ -91,7 +91,7 @@ public class BluestoneOreBlock extends OreGaloreModElements.ModElement {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					// Veins are placed only in the dimension type compared on line 274; elsewhere
+					// Veins are placed only in the dimension type compared below; elsewhere
 					// nothing is generated.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					boolean dimensionCriteria = false;
