@@ -38,8 +38,7 @@ public class GroundiumOreBlockBlock extends OreGaloreModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// The pickaxe needs harvest level 6, the highest of these ores. A tool below that
-			// level gets no normal drops.
+			// The pickaxe needs harvest level 6. A tool below that level gets no normal drops.
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
 					.func_200951_a(0).harvestLevel(6).harvestTool(ToolType.PICKAXE));
 			setRegistryName("groundium_ore_block");

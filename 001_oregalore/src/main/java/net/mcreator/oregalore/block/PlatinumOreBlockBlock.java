@@ -44,7 +44,7 @@ public class PlatinumOreBlockBlock extends OreGaloreModElements.ModElement {
 
 		public CustomBlock() {
 			// Harvest level 7 requires a pickaxe tier of at least 7, higher than any other block
-			// in this set.
+			// in this set but the steel block's 10.
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(7)
 					.harvestTool(ToolType.PICKAXE));
 			setRegistryName("platinum_ore_block");

@@ -41,8 +41,8 @@ public class MushroomMountainsBiome extends OreGaloreModElements.ModElement {
     public static final CustomBiome biome = null;
 
     public MushroomMountainsBiome(OreGaloreModElements instance) {
-        // The number passed here is this element's sort order among the mod's elements. The other
-        // biomes use 611, 636 and 637.
+        // The number passed here is this element's sort order among the mod's elements. Other
+        // biomes use their own, such as 611, 636 and 637.
         super(instance, 640);
     }
 
