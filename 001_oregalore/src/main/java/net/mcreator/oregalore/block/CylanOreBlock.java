@@ -94,6 +94,6 @@ public class CylanOreBlock extends OreGaloreModElements.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), 6 + 6)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(14, 1, 1, 84))));
+			}), block.func_176223_P(), 12)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(14, 1, 1, 84))));
 	}
 }
