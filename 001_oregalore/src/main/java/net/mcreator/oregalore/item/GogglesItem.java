@@ -64,7 +64,7 @@ public class GogglesItem extends OreGaloreModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// A single stack of this vanilla item is the anvil repair material.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1));
 			}
 
 			// The name is read only on the client, for armor texture lookup.

@@ -85,12 +85,12 @@ public class LazerItem extends OreGaloreModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(LazerItem.block, (int) (1));
+			return new ItemStack(LazerItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(LazerItem.block, (int) (1));
+			return new ItemStack(LazerItem.block, 1);
 		}
 
 

@@ -62,7 +62,7 @@ public class ObsidianArmorItem extends OreGaloreModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with a single obsidian block stack; only the item type matters for
 				// matching.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -101,14 +101,14 @@ public class StormvelvetBallItem extends OreGaloreModElements.ModElement {
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
 					// Matching is by item identity, so stack size, damage and NBT are ignored. A
 					// new ItemStack is built only to read its item.
-					return e.func_77973_b() == new ItemStack(StormvelvetBallItem.block, (int) (1)).func_77973_b();
+					return e.func_77973_b() == new ItemStack(StormvelvetBallItem.block, 1).func_77973_b();
 				});
 				// When ShootableItem finds nothing, the main inventory list is scanned as a
 				// fallback for a matching stack.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(StormvelvetBallItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(StormvelvetBallItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -128,7 +128,7 @@ public class StormvelvetBallItem extends OreGaloreModElements.ModElement {
 					} else {
 						// Damageable ammo loses one item from the stack only when func_96631_a
 						// reports that the item broke. Otherwise the shot only wears it down.
-						if (new ItemStack(StormvelvetBallItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(StormvelvetBallItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -180,12 +180,12 @@ public class StormvelvetBallItem extends OreGaloreModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(StormvelvetBallItem.block, (int) (1));
+			return new ItemStack(StormvelvetBallItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(StormvelvetBallItem.block, (int) (1));
+			return new ItemStack(StormvelvetBallItem.block, 1);
 		}
 
 		@Override

@@ -88,12 +88,12 @@ public class WizardsWandItem extends OreGaloreModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(WizardsWandItem.block, (int) (1));
+			return new ItemStack(WizardsWandItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(WizardsWandItem.block, (int) (1));
+			return new ItemStack(WizardsWandItem.block, 1);
 		}
 
 		@Override
