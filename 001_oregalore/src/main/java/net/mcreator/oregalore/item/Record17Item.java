@@ -32,9 +32,9 @@ public class Record17Item extends OreGaloreModElements.ModElement {
 	}
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
-			// The double cast lets the registry lookup result be passed as a SoundEvent; the disc
-			// reuses the sound registered as "music.dragon", with 0 as its comparator output.
-			super(0, (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.dragon")),
+			// The disc reuses the sound registered as "music.dragon", with 0 as its comparator
+			// output.
+			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.dragon")),
 					new Item.Properties().func_200916_a(MoreotherItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			// This registry name must match the path in the ObjectHolder above, or the field is
 			// never filled.
