@@ -31,8 +31,8 @@ public class CylanItem extends OreGaloreModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 16 and restores 3 hunger with 0.3 saturation; func_221453_d is applied to
-			// the food builder before it is built.
+			// Stacks to 16 and restores 3 hunger with 0.3 saturation; func_221453_d builds the food
+			// from the builder.
 			super(new Item.Properties().func_200916_a(ItemsItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("cylan");

@@ -49,7 +49,7 @@ public class FarmersBootsItem extends OreGaloreModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Durability per slot, indexed by the slot's armor index: 11, 16, 15, 13 scaled by
+				// Durability per slot, indexed by the slot's armor index: 13, 15, 16, 11 scaled by
 				// 15, so boots get 13*15 = 195.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}

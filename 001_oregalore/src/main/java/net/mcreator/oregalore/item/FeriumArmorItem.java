@@ -39,7 +39,7 @@ public class FeriumArmorItem extends OreGaloreModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Durability per slot: 11, 16, 15, 13 times 10, so the chestplate (index 2) gets
+				// Durability per slot: 13, 15, 16, 11 times 10, so the chestplate (index 2) gets
 				// 16*10 = 160.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 10;
 			}

@@ -37,7 +37,7 @@ public class GroundiumArmorItem extends OreGaloreModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Durability for each slot is the base value times 45. Boots get 11 * 45 = 495,
+				// Durability for each slot is the base value times 45. Boots get 13 * 45 = 585,
 				// and the chestplate gets 16 * 45 = 720.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 45;
 			}

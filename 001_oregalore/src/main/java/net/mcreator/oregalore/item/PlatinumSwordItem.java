@@ -26,7 +26,7 @@ public class PlatinumSwordItem extends OreGaloreModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A damage bonus of 3 is added to the tier's value, giving the sword a higher hit than the
-		// other platinum tools.
+		// platinum pickaxe and shovel, though lower than the axe with its tier damage of 19.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1444;

@@ -32,7 +32,7 @@ public class RubyArmorItem extends OreGaloreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Ruby armor is tougher than rhenium: durability scale 18 instead of 15, enchantability
+		// Ruby armor lasts longer than rhenium: durability scale 18 instead of 15, enchantability
 		// 11, and no toughness.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {

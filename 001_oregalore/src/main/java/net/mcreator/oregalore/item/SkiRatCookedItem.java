@@ -28,8 +28,8 @@ public class SkiRatCookedItem extends OreGaloreModElements.ModElement {
 		elements.items.add(() -> new FoodItemCustom());
 	}
 	/**
-	 * Stacks to 64 and restores 3 hunger with 0.4 saturation modifier; the two trailing builder
-	 * calls add flags to the food.
+	 * Stacks to 64 and restores 3 hunger with 0.4 saturation modifier; func_221451_a adds a flag
+	 * to the food before func_221453_d builds it.
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

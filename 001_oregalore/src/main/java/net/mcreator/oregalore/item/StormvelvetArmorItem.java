@@ -58,7 +58,7 @@ public class StormvelvetArmorItem extends OreGaloreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Ingredient.field_193370_a is returned here, the same as in every tier in these
+				// Ingredient.field_193370_a is returned here, the same as in most tiers in these
 				// files.
 				return Ingredient.field_193370_a;
 			}

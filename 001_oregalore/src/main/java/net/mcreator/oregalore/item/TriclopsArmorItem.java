@@ -93,7 +93,7 @@ public class TriclopsArmorItem extends OreGaloreModElements.ModElement {
 
 			public float func_200901_e() {
 
-				// This is the only set in this group that returns a non-zero value here.
+				// The tarsh, thered and ultimate sets return 0 here; this set does not.
 				return 0.3F;
 
 			}

@@ -22,8 +22,8 @@ public class ZaoulumShovelItem extends OreGaloreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Durability is 660, well below the waterite shovel's 2719, even though both have harvest
-		// level 4.
+		// Durability is 660, well below the waterite shovel's 2719, and harvest level is 4 against
+		// its 11.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
