@@ -174,7 +174,7 @@ public class BrownMushroomVillagerEntity extends OreGaloreModElements.ModElement
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// On death, one block item is always dropped in addition to the normal villager drops.
-			this.func_199701_a_(new ItemStack(Blocks.field_150338_P, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150338_P, 1));
 		}
 
 		@Override

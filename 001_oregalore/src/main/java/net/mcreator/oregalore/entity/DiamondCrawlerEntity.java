@@ -170,7 +170,7 @@ public class DiamondCrawlerEntity extends OreGaloreModElements.ModElement {
          // One sapphire is always dropped on top of the normal loot, whatever the looting level or
          // whether a player hit it.
          super.func_213333_a(source, looting, recentlyHitIn);
-         this.func_199701_a_(new ItemStack(SapphireGemItem.block, (int) (1)));
+         this.func_199701_a_(new ItemStack(SapphireGemItem.block, 1));
       }
 
       @Override

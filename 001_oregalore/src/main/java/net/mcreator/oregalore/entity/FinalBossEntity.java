@@ -161,7 +161,7 @@ public class FinalBossEntity extends OreGaloreModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one of this item on death, in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(Items.field_196100_at, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196100_at, 1));
 		}
 
 		@Override

@@ -193,7 +193,7 @@ public class KillerCornEntity extends OreGaloreModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one extra item on death, on top of the parent's drops, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(Items.field_151136_bY, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151136_bY, 1));
 		}
 
 		@Override
@@ -385,12 +385,12 @@ public class KillerCornEntity extends OreGaloreModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Same stack as the pickup item below, so the rendered sprite matches what is dropped.
-			return new ItemStack(Blocks.field_150451_bX, (int) (1));
+			return new ItemStack(Blocks.field_150451_bX, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_150451_bX, (int) (1));
+			return new ItemStack(Blocks.field_150451_bX, 1);
 		}
 
 	}

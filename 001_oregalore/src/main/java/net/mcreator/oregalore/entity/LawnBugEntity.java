@@ -182,7 +182,7 @@ public class LawnBugEntity extends OreGaloreModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of size 1 is dropped on top of whatever the superclass drops.
-			this.func_199701_a_(new ItemStack(Items.field_151036_c, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151036_c, 1));
 		}
 
 		@Override
@@ -260,7 +260,7 @@ public class LawnBugEntity extends OreGaloreModElements.ModElement {
 			// update.
 			if ((IfNightProcedure.executeProcedure(ImmutableMap.of("world", field_70170_p)))) {
 				// The loop body runs exactly once per update.
-				for (int l = 0; l < (int) (1); l++) {
+				for (int l = 0; l < 1; l++) {
 					// The spawn point is jittered into the unit cube above and beside the entity's
 					// position, each offset in [0, 1).
 					double d0 = x + random.nextFloat();

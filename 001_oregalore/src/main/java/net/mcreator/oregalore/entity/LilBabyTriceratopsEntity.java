@@ -124,10 +124,10 @@ public class LilBabyTriceratopsEntity extends OreGaloreModElements.ModElement {
 			// Tempt goals use the same two items that func_70877_b accepts as food, so players can
 			// lure with what they feed.
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((IantsBoneItem.block), (int) (1)).func_77973_b()}),
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((IantsBoneItem.block), 1).func_77973_b()}),
 					(false)));
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((Items.field_151103_aS), (int) (1)).func_77973_b()}),
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((Items.field_151103_aS), 1).func_77973_b()}),
 					(false)));
 		}
 
@@ -147,7 +147,7 @@ public class LilBabyTriceratopsEntity extends OreGaloreModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MiseryItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MiseryItem.block, 1));
 		}
 
 		@Override
@@ -286,9 +286,9 @@ public class LilBabyTriceratopsEntity extends OreGaloreModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack((Items.field_151103_aS), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack((Items.field_151103_aS), 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack((IantsBoneItem.block), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack((IantsBoneItem.block), 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -176,7 +176,7 @@ public class LostMobEntity extends OreGaloreModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item stack is dropped after the normal loot, whatever the looting level.
-			this.func_199701_a_(new ItemStack(Blocks.field_150354_m, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150354_m, 1));
 		}
 
 		@Override

@@ -178,7 +178,7 @@ public class MushroomGolemEntity extends OreGaloreModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra block stack is always dropped, in addition to whatever the parent's loot
 			// adds.
-			this.func_199701_a_(new ItemStack(Blocks.field_150419_aX, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150419_aX, 1));
 		}
 
 		@Override

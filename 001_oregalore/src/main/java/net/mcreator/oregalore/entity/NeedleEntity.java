@@ -260,7 +260,7 @@ public class NeedleEntity extends OreGaloreModElements.ModElement {
             super.func_213333_a(source, looting, recentlyHitIn);
             // One coal sword is always dropped on death, in addition to whatever the superclass
             // drops.
-            this.func_199701_a_(new ItemStack(CoalSwordItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(CoalSwordItem.block, 1));
         }
 
         @Override

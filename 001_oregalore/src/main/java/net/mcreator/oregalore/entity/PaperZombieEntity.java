@@ -146,7 +146,7 @@ public class PaperZombieEntity extends OreGaloreModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This one drop is added on every death, on top of the drops from super, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override

@@ -206,7 +206,7 @@ public class RedMushroomVillagerEntity extends OreGaloreModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the normal villager drops, one extra block item is always dropped on death.
-			this.func_199701_a_(new ItemStack(Blocks.field_150337_Q, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150337_Q, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -132,7 +132,7 @@ public class RobotBossEntity extends OreGaloreModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped on death, in addition to whatever the superclass
 			// drops.
-			this.func_199701_a_(new ItemStack(NigeleItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(NigeleItem.block, 1));
 		}
 
 		@Override

@@ -220,7 +220,7 @@ public class TallfinEntity extends OreGaloreModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_196087_aX, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196087_aX, 1));
 		}
 
 		@Override

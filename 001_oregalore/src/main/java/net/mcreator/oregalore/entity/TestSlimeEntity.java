@@ -147,7 +147,7 @@ public class TestSlimeEntity extends OreGaloreModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151059_bz, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151059_bz, 1));
 		}
 
 		@Override

@@ -158,7 +158,7 @@ public class TirantEntity extends OreGaloreModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one of this block is always dropped on death, in addition to the inherited
 			// loot.
-			this.func_199701_a_(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150484_ah, 1));
 		}
 
 		@Override

@@ -157,7 +157,7 @@ public class WalkingBoatEntity extends OreGaloreModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one of this item on death, in addition to whatever the
 			// superclass drops.
-			this.func_199701_a_(new ItemStack(Items.field_151124_az, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151124_az, 1));
 		}
 
 		@Override
