@@ -198,7 +198,7 @@ public class BrownMushroomVillagerEntity extends OreGaloreModElements.ModElement
 			// Each attribute is set only if the base class registered it. The one checked last is
 			// registered here when missing, so the set call that follows it never sees null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

@@ -215,11 +215,11 @@ public class DiamondCrawlerEntity extends OreGaloreModElements.ModElement {
       protected void func_110147_ax() {
          super.func_110147_ax();
          if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
          if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
          if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-            this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.5);
+            this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.5);
          // Unlike the other attributes, this one is registered when absent, so the base value
          // below is always set. Without the registration the lookup would return null and the next
          // line would throw.

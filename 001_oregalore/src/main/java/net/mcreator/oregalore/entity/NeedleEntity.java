@@ -187,7 +187,7 @@ public class NeedleEntity extends OreGaloreModElements.ModElement {
                     return new Vec3d(dir_x, dir_y, dir_z);
                 }
             });
-            this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, (double) 1.2, true));
+            this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, true));
             this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
             this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
             this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, AmbientEntity.class, false, true));
@@ -324,7 +324,7 @@ public class NeedleEntity extends OreGaloreModElements.ModElement {
             // flying speed are registered here first when missing, so the set calls after them
             // never see null.
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -335,7 +335,7 @@ public class NeedleEntity extends OreGaloreModElements.ModElement {
             this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
             if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
                 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-            this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.5);
+            this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.5);
         }
 
         @Override

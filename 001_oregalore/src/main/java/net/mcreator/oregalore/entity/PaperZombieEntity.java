@@ -176,7 +176,7 @@ public class PaperZombieEntity extends OreGaloreModElements.ModElement {
 			// The other attributes are set only if they are already present; absent ones are
 			// skipped, not created.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -245,7 +245,7 @@ public class PaperZombieEntity extends OreGaloreModElements.ModElement {
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// Limb swing uses f as the walk phase and f1 as swing amount; 0.6662 sets the arm
 			// cycle, so one full swing takes about 9.4 units of f (2π / 0.6662).
-			this.ArmLeft.field_78795_f = (MathHelper.func_76134_b((float) (f * 0.6662f)) * f1);
+			this.ArmLeft.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f) * f1);
 
 			// Head yaw and pitch arrive in degrees; dividing by 57.295776 (180/π) turns them into
 			// radians, so 90 degrees becomes about 1.5708.
@@ -254,13 +254,13 @@ public class PaperZombieEntity extends OreGaloreModElements.ModElement {
 
 			// The legs use a multiplier of 1 instead of 0.6662, so they cycle faster than the
 			// arms; the -1 and 1 factors keep the two legs in opposite phase.
-			this.LegLeft.field_78795_f = (MathHelper.func_76134_b((float) (f * 1)) * -1 * f1);
+			this.LegLeft.field_78795_f = (MathHelper.func_76134_b(f * 1) * -1 * f1);
 
-			LegRight.field_78795_f = (MathHelper.func_76134_b((float) (f * 1)) * 1 * f1);
+			LegRight.field_78795_f = (MathHelper.func_76134_b(f * 1) * 1 * f1);
 
 			// Adding π puts the right arm half a cycle behind the left, so the arms swing opposite
 			// each other at the same rate.
-			Armright.field_78795_f = (MathHelper.func_76134_b((float) ((float) (f * 0.6662f) + 3.1415927f)) * f1);
+			Armright.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1);
 		}
 
 		@Override

@@ -228,7 +228,7 @@ public class RedMushroomVillagerEntity extends OreGaloreModElements.ModElement {
 			// Each attribute is only adjusted if it is present after the superclass registered its
 			// attributes. Absent ones are skipped without error.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

@@ -316,10 +316,10 @@ public class WalkingBoatEntity extends OreGaloreModElements.ModElement {
 		}
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.leg_right.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 1) * 1 * limbSwingAmount;
-			this.leg_right2.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 1) * 1 * limbSwingAmount;
-			this.leg_left.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 1) * -1 * limbSwingAmount;
-			this.leg_left2.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leg_right2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leg_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg_left2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 	}
 }
