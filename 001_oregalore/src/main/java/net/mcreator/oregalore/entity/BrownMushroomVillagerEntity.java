@@ -63,7 +63,7 @@ public class BrownMushroomVillagerEntity extends OreGaloreModElements.ModElement
 		// The entity type is built here, not in the constructor, because the spawn egg below and
 		// the spawn code in init both read the static field. They must run after this assignment,
 		// or they would see null.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.8f)
 				.func_206830_a("brown_mushroom_villager").setRegistryName("brown_mushroom_villager");

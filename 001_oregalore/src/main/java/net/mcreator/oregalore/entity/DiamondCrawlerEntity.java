@@ -3,8 +3,6 @@ package net.mcreator.oregalore.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.oregalore.OreGaloreModElements;
 import net.mcreator.oregalore.item.SapphireGemItem;
 import net.mcreator.oregalore.itemgroup.MoreotherItemGroup;
@@ -62,15 +60,15 @@ public class DiamondCrawlerEntity extends OreGaloreModElements.ModElement {
    public void initElements() {
       // Hitbox is 0.6 wide by 0.7 tall. The entity is tracked within 64 blocks and updated every 3
       // ticks with velocity sync.
-      entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+      entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 0.7f).func_206830_a("diamond_crawler")
             .setRegistryName("diamond_crawler");
       // The supplier reads the static field lazily, so registration sees the built type and not
       // null.
-      elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+      elements.entities.add(() -> entity);
       // The two integers are the egg's base and spot colours as packed RGB values.
-      elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10066330, -6684673,
+      elements.items.add(() -> new SpawnEggItem(entity, -10066330, -6684673,
             new Item.Properties().func_200916_a(MoreotherItemGroup.tab)).setRegistryName("diamond_crawler_spawn_egg"));
    }
 

@@ -289,7 +289,7 @@ public class KillerCornEntity extends OreGaloreModElements.ModElement {
 			// While ridden, the first passenger steers. This mob takes the passenger's yaw and
 			// half its pitch, and body and head yaw are snapped to the passenger's yaw.
 			if (this.func_184207_aI()) {
-				Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+				Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				this.field_70125_A = entity.field_70125_A * 0.5F;

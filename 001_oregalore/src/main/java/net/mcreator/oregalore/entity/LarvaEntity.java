@@ -62,7 +62,7 @@ public class LarvaEntity extends OreGaloreModElements.ModElement {
       // rules and the packet constructor all read that field later, so none of them may run before
       // this method. The custom client factory lets the client build the entity from the spawn
       // packet sent by func_213297_N.
-      entity = (EntityType)EntityType.Builder.<LarvaEntity.CustomEntity>func_220322_a(LarvaEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LarvaEntity.CustomEntity::new).func_220321_a(0.7F, 0.4F).func_206830_a("larva").setRegistryName("larva");
+      entity = EntityType.Builder.<LarvaEntity.CustomEntity>func_220322_a(LarvaEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LarvaEntity.CustomEntity::new).func_220321_a(0.7F, 0.4F).func_206830_a("larva").setRegistryName("larva");
       elements.entities.add(() -> {
          return entity;
       });

@@ -67,7 +67,7 @@ public class LostMobEntity extends OreGaloreModElements.ModElement {
 	public void initElements() {
 		// The static field is set here and read later by the spawn egg, the spawn setup in init,
 		// the renderer and the packet constructor, so initElements must run before any of them.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 0.8f).func_206830_a("lost_mob")
 				.setRegistryName("lost_mob");

@@ -37,7 +37,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
@@ -112,7 +111,7 @@ public class MushroomGolemEntity extends OreGaloreModElements.ModElement {
 					int y = pos.func_177956_o();
 					int z = pos.func_177952_p();
 					return IfNotRainingProcedure
-							.executeProcedure(ImmutableMap.of("world", (IWorld) world));
+							.executeProcedure(ImmutableMap.of("world", world));
 				});
 	}
 

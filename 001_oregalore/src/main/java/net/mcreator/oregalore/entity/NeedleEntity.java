@@ -8,7 +8,6 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.oregalore.OreGaloreModElements;
 import net.mcreator.oregalore.item.CoalSwordItem;
@@ -76,13 +75,13 @@ public class NeedleEntity extends OreGaloreModElements.ModElement {
     public void initElements() {
         // Size is 0.3 wide by 0.2 tall; the tracking range of 100 with updates every 3 ticks keeps
         // the fast flyer's motion in sync on clients.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.3f, 0.2f)
                 .func_206830_a("needle").setRegistryName("needle");
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
         // The supplier reads the static field when called, so the egg must be built after the
         // entity type has been assigned.
-        elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -8344407, -8704, new Item.Properties().func_200916_a(MoreotherItemGroup.tab))
+        elements.items.add(() -> new SpawnEggItem(entity, -8344407, -8704, new Item.Properties().func_200916_a(MoreotherItemGroup.tab))
                 .setRegistryName("needle_spawn_egg"));
     }
 

@@ -63,7 +63,7 @@ public class PaperZombieEntity extends OreGaloreModElements.ModElement {
 	public void initElements() {
 		// The box is 0.6 wide and 1.8 tall; tracking range 64 and update interval 3 decide how far
 		// away and how often clients get position updates.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("paper_zombie").setRegistryName("paper_zombie");
 		elements.entities.add(() -> entity);

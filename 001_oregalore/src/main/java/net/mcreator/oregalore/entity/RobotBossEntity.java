@@ -195,8 +195,8 @@ public class RobotBossEntity extends OreGaloreModElements.ModElement {
 		 * The bar title is taken from the entity's display name when the entity is constructed;
 		 * BossInfo enums fix it as a red progress bar.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
-				BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
+				BossInfo.Overlay.PROGRESS);
 
 		/**
 		 * Each player who starts tracking this entity is added to the boss bar, so the bar is only
