@@ -173,26 +173,26 @@ public class DiamondCrawlerEntity extends OreGaloreModElements.ModElement {
 
       @Override
       public SoundEvent func_184639_G() {
-         return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS
+         return ForgeRegistries.SOUND_EVENTS
                .getValue(new ResourceLocation("enchant.thorns.hit"));
       }
 
       @Override
       public void func_180429_a(BlockPos pos, BlockState blockIn) {
          // Footsteps use a quiet stone step at volume 0.15 and normal pitch.
-         this.func_184185_a((net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS
+         this.func_184185_a(ForgeRegistries.SOUND_EVENTS
                .getValue(new ResourceLocation("block.stone.step")), 0.15f, 1);
       }
 
       @Override
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS
+         return ForgeRegistries.SOUND_EVENTS
                .getValue(new ResourceLocation("block.stone.hit"));
       }
 
       @Override
       public SoundEvent func_184615_bR() {
-         return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS
+         return ForgeRegistries.SOUND_EVENTS
                .getValue(new ResourceLocation("block.stone.break"));
       }
 

@@ -268,15 +268,15 @@ public class LarvaEntity extends OreGaloreModElements.ModElement {
 
       public SoundEvent func_184639_G() {
          // Sounds are looked up by name on every call, not cached.
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.sniff"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.sniff"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.sting"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.sting"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.death"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.death"));
       }
 
       protected void func_110147_ax() {

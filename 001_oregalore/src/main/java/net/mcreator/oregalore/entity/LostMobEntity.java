@@ -182,24 +182,24 @@ public class LostMobEntity extends OreGaloreModElements.ModElement {
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.step"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.step")), 0.15f,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.step")), 0.15f,
 					1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.hit"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break"));
 		}
 
 		@Override

@@ -264,17 +264,17 @@ public class NeedleEntity extends OreGaloreModElements.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop_aggressive"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop_aggressive"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.hit"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.hit"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.death"));
         }
 
         @Override
