@@ -280,7 +280,7 @@ public class BrownMushroomVillagerEntity extends OreGaloreModElements.ModElement
 			// The arms use frequency 0.6662 and are offset by π from each other, so they swing in
 			// opposite phase. Example: at limbSwing 0, the right arm is at -limbSwingAmount and
 			// the left arm is at +limbSwingAmount.
-			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927F) * limbSwingAmount;
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The legs use frequency 1 instead of 0.6662, with opposite signs, so they alternate
 			// with each other but drift out of step with the arms.
 			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;

@@ -260,7 +260,7 @@ public class PaperZombieEntity extends OreGaloreModElements.ModElement {
 
 			// Adding π puts the right arm half a cycle behind the left, so the arms swing opposite
 			// each other at the same rate.
-			Armright.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1);
+			Armright.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1);
 		}
 
 		@Override
