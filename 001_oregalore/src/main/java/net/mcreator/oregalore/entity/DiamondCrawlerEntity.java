@@ -137,8 +137,8 @@ public class DiamondCrawlerEntity extends OreGaloreModElements.ModElement {
       protected void func_184651_r() {
          super.func_184651_r();
          this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
-         // Retaliation at priority 2 is checked before player targeting at priority 6. The extra
-         // class argument applies the goal to other crawlers of this same class.
+         // Retaliation at priority 2 is checked before player targeting at priority 6. The class
+         // given to func_220794_a calls other crawlers of this same class in to help.
          this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
          this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
          this.field_70714_bg.func_75776_a(4, new SwimGoal(this));

@@ -71,8 +71,8 @@ public class FinalBossEntity extends OreGaloreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The builder is cast to a raw EntityType and stored in the static field, which the
-		// suppliers and the packet constructor read later.
+		// The built type is stored in the static field, which the suppliers and the packet
+		// constructor read later.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
@@ -137,8 +137,8 @@ public class FinalBossEntity extends OreGaloreModElements.ModElement {
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, WaterMobEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, true));
 			// Overriding the continue check to repeat the start check makes the ranged attack stop
-			// as soon as its start condition fails. The arguments are move speed 1.25 and attack
-			// interval bounds 20 and 10.
+			// as soon as its start condition fails. The arguments are move speed 1.25, attack
+			// interval 20 and range 10.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				public boolean func_75253_b() {
 					return func_75250_a();
@@ -221,8 +221,8 @@ public class FinalBossEntity extends OreGaloreModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 		}
 		public void func_82196_d(LivingEntity target, float flval) {
-			// Both the ranged goal's attack callback and this method fire a LazerItem shot; the
-			// distance factor is not used.
+			// The ranged goal calls this to fire a LazerItem shot; the distance factor is not
+			// used.
 			LazerItem.shoot(this, target);
 		}
 		public boolean func_184222_aU() {

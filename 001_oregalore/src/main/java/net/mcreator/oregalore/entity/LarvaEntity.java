@@ -129,7 +129,7 @@ public class LarvaEntity extends OreGaloreModElements.ModElement {
    @OnlyIn(Dist.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       RenderingRegistry.registerEntityRenderingHandler(entity, (renderManager) -> {
-         // A shadow radius of 0.4 matches the 0.7 wide hitbox set in initElements.
+         // The shadow radius is 0.4, a little over half the 0.7 wide hitbox set in initElements.
          return new MobRenderer(renderManager, new LarvaEntity.ModelLarvaBug(), 0.4F) {
             public ResourceLocation func_110775_a(Entity entity) {
                return new ResourceLocation("ore_galore:textures/larvabug.png");

@@ -118,8 +118,7 @@ public class MushroomGolemEntity extends OreGaloreModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// This uses the same model as the renderer but a fixed texture path. The 0.5 is the shadow
-		// size.
+		// The renderer always uses the same texture path. The 0.5 is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new ModelMushroomGolem(), 0.5f) {
 				@Override

@@ -237,8 +237,8 @@ public class NeedleEntity extends OreGaloreModElements.ModElement {
                     return super.func_75250_a() && IfNotNeedleProcedure.executeProcedure(ImmutableMap.of("entity", entity));
                 }
             });
-            // Retaliates against whoever hurt it, but the second class list keeps others of this
-            // same class from being pulled in as helpers.
+            // Retaliates against whoever hurt it, and the class list given to func_220794_a calls
+            // others of this same class in to help.
             this.field_70715_bh.func_75776_a(15, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
         }
 
@@ -344,7 +344,7 @@ public class NeedleEntity extends OreGaloreModElements.ModElement {
         // Gravity stays off regardless of the requested value
         @Override
         public void func_189654_d(boolean ignored) {
-            // Every caller, including the constructor path and the tick above, ends up with
+            // Every caller, including the constructor path and the tick below, ends up with
             // gravity disabled.
             super.func_189654_d(true);
         }
@@ -352,8 +352,8 @@ public class NeedleEntity extends OreGaloreModElements.ModElement {
         @Override
         public void func_70636_d() {
             super.func_70636_d();
-            // Gravity is reapplied every living tick after the superclass update, so anything that
-            // turned it back on during the tick is undone before the next one.
+            // Gravity is switched off again every living tick after the superclass update, so
+            // anything that turned it back on during the tick is undone before the next one.
             this.func_189654_d(true);
         }
 

@@ -132,7 +132,7 @@ public class TallfinEntity extends OreGaloreModElements.ModElement {
 			LeftLeg = new ModelRenderer(this);
 			LeftLeg.func_78793_a(4.0F, -36.3333F, -0.5F);
 			// A box with zero width is a flat plane, which draws as a single thin surface. The
-			// same thing happens on the head at line 127.
+			// same thing happens on the head's second box.
 			LeftLeg.func_78784_a(3, 8).func_228303_a_(0.0F, 8.3333F, -5.5F, 0.0F, 43.0F, 4.0F, 0.0F, false);
 			LeftLeg.func_78784_a(16, 0).func_228303_a_(-2.0F, 0.3333F, -1.5F, 4.0F, 60.0F, 4.0F, 0.0F, false);
 			LeftLeg.func_78784_a(0, 55).func_228303_a_(-2.0F, 59.3333F, -4.5F, 4.0F, 1.0F, 3.0F, 0.0F, false);

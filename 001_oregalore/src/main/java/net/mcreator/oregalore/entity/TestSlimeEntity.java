@@ -70,8 +70,8 @@ public class TestSlimeEntity extends OreGaloreModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Same filter as Tallfin's. Names prefixed with "ore_galore:" refer to this mod's own
-		// biomes, and the rest fall in the minecraft namespace.
+		// Names prefixed with "ore_galore:" refer to this mod's own biomes, and the rest fall in
+		// the minecraft namespace.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ore_galore:lava_plains")))
@@ -131,8 +131,8 @@ public class TestSlimeEntity extends OreGaloreModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Target selection lives in the second selector, at priorities 2 and 4. The
-			// HurtByTargetGoal is passed this class, so entities of the same class are not pulled
-			// in when it retaliates.
+			// HurtByTargetGoal is passed this class, so entities of the same class are called in to
+			// help when it retaliates.
 			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, 1f));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
@@ -202,7 +202,7 @@ public class TestSlimeEntity extends OreGaloreModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// Registered if missing, so the unconditional set on line 428 cannot hit null.
+			// Registered if missing, so the unconditional set on the next line cannot hit null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);

@@ -201,8 +201,8 @@ public class TirantEntity extends OreGaloreModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(75);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
-			// The attack damage attribute is registered first if it is absent, because line 183
-			// dereferences it with no null check.
+			// The attack damage attribute is registered first if it is absent, because the next
+			// line dereferences it with no null check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);

@@ -124,7 +124,7 @@ public class WalkingBoatEntity extends OreGaloreModElements.ModElement {
 			super(type, world);
 			// No experience is awarded for killing this mob.
 			field_70728_aV = 0;
-			// Despawn persistence is turned off, so the mob can despawn like an ordinary monster.
+			// The no-AI flag is cleared, so the mob runs its goals.
 			func_94061_f(false);
 		}
 
@@ -142,7 +142,7 @@ public class WalkingBoatEntity extends OreGaloreModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			// Targets players without needing line of sight checks relaxed by the two false flags;
+			// Targets players without needing line of sight (the first false flag);
 			// HurtByTargetGoal at 2 wins over it when both apply.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 		}
@@ -228,7 +228,7 @@ public class WalkingBoatEntity extends OreGaloreModElements.ModElement {
 
 			All = new ModelRenderer(this);
 			// Root pivot at y 13 places the whole model; all other parts hang off it directly or
-			// through front.
+			// through front, Rotation or Rotation2.
 			All.func_78793_a(0.0F, 13.0F, 0.0F);
 
 			front = new ModelRenderer(this);

@@ -124,7 +124,7 @@ public class WizardEntity extends OreGaloreModElements.ModElement {
 			super(type, world);
 			// Experience dropped on death.
 			field_70728_aV = 5;
-			// Keeps the mob from being despawned once the player leaves the area.
+			// The no-AI flag is cleared, so the mob runs its goals.
 			func_94061_f(false);
 		}
 
@@ -193,7 +193,7 @@ public class WizardEntity extends OreGaloreModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each attribute is set only if registered; attack damage alone is registered first
-			// when missing, so line 178 never dereferences null.
+			// when missing, so the last line never dereferences null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
@@ -252,8 +252,8 @@ public class WizardEntity extends OreGaloreModElements.ModElement {
 			robe.func_78793_a(-4.0F, 12.0F, 0.0F);
 			Body.func_78792_a(robe);
 			robe.func_78784_a(40, 3).func_228303_a_(-4.0F, -11.9F, -3.0F, 8.0F, 9.0F, 4.0F, 0.2F, false);
-			// Second, lower robe box; the 0.2 inflation draws the robe slightly outside the body
-			// it covers.
+			// Second robe box, above the first; the 0.2 inflation draws the robe slightly outside
+			// the body it covers.
 			robe.func_78784_a(40, 48).func_228303_a_(-4.0F, -24.2F, -3.0F, 8.0F, 12.0F, 4.0F, 0.2F, false);
 
 			RightLeg = new ModelRenderer(this);
