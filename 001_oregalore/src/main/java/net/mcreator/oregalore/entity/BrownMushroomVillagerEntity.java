@@ -225,7 +225,7 @@ public class BrownMushroomVillagerEntity extends OreGaloreModElements.ModElement
 			field_78089_u = 64;
 			CapRotation = new ModelRenderer(this);
 			CapRotation.func_78793_a(0.0F, 12.5F, 0.0F);
-			// The cap is tilted about 10 degrees forward (-0.1745 radians is about -10°).
+			// The cap is tilted about 10 degrees back (-0.1745 radians is about -10°).
 			setRotationAngle(CapRotation, -0.1745F, 0.0F, 0.0F);
 			CapRotation.func_78784_a(0, 36).func_228303_a_(3.0F, -0.5F, -3.0F, 2.0F, 2.0F, 6.0F, 0.0F, false);
 			CapRotation.func_78784_a(0, 44).func_228303_a_(-5.0F, -0.5F, -3.0F, 2.0F, 2.0F, 6.0F, 0.0F, false);

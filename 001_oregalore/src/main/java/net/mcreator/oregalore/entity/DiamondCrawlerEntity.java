@@ -256,7 +256,7 @@ public static class ModelDiamondcrawler extends EntityModel<Entity> {
 
 		Arm = new ModelRenderer(this);
 		Arm.func_78793_a(0.0F, 21.1F, -1.0F);
-		// The arm and leg start tilted about -20 degrees (0.3491 rad). setRotationAngles then
+		// The arm and leg start tilted about -20 degrees (-0.3491 rad). setRotationAngles then
 		// overwrites the X angle every frame, so this tilt only shows before the first animation
 		// update.
 		setRotationAngle(Arm, -0.3491F, 0.0F, 0.0F);
