@@ -86,7 +86,7 @@ public class AncientStoneBlock extends OreGaloreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AncientRelicItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AncientRelicItem.block, 1));
 		}
 	}
 	/**

@@ -68,7 +68,7 @@ public class AethiumArmorItem extends OreGaloreModElements.ModElement {
 			// The ingredient is built from AethiumIngotItem.block when this method is called. It
 			// depends on that holder having been filled by then.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AethiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AethiumIngotItem.block, 1));
 			}
 
 			// The OnlyIn annotation strips this method from dedicated-server builds, so

@@ -49,7 +49,7 @@ public class AethiumAxeItem extends OreGaloreModElements.ModElement {
 
 			// Repair input is one Aethium ingot, read from its holder when this method is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AethiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AethiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aethium_axe"));

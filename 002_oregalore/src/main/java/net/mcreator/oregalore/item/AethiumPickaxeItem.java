@@ -49,7 +49,7 @@ public class AethiumPickaxeItem extends OreGaloreModElements.ModElement {
 
 			// Repair input is one Aethium ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AethiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AethiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aethium_pickaxe"));

@@ -54,7 +54,7 @@ public class AncientArmorItem extends OreGaloreModElements.ModElement {
 				return ((net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AncientRelicItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AncientRelicItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

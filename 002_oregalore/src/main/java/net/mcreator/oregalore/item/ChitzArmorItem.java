@@ -64,7 +64,7 @@ public class ChitzArmorItem extends OreGaloreModElements.ModElement {
 
 			// Repair input is one Chitz ingot, read from its holder when this method is called.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ChitzIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChitzIngotItem.block, 1));
 			}
 
 			// The OnlyIn annotation strips this method from dedicated-server builds.

@@ -49,7 +49,7 @@ public class ChitzHoeItem extends OreGaloreModElements.ModElement {
 
 			// Repair input is one Chitz ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChitzIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChitzIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chitz_hoe"));

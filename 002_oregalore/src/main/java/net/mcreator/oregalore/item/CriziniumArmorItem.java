@@ -64,7 +64,7 @@ public class CriziniumArmorItem extends OreGaloreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CriziniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CriziniumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

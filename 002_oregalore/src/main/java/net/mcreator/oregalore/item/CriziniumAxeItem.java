@@ -46,7 +46,7 @@ public class CriziniumAxeItem extends OreGaloreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair takes one crizinium ingot, which must be registered before this
 				// ingredient is made.
-				return Ingredient.func_193369_a(new ItemStack(CriziniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CriziniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crizinium_axe"));

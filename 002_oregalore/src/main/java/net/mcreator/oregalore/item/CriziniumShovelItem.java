@@ -46,7 +46,7 @@ public class CriziniumShovelItem extends OreGaloreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair takes one crizinium ingot, which must already be registered when the
 				// ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(CriziniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CriziniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crizinium_shovel"));

@@ -59,7 +59,7 @@ public class CruciumArmorItem extends OreGaloreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CruciumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CruciumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class CruciumPickaxeItem extends OreGaloreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair takes one crucium ingot, which must already be registered when the
 				// ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(CruciumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CruciumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crucium_pickaxe"));

@@ -48,7 +48,7 @@ public class CruciumShovelItem extends OreGaloreModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair ingredient is the crucium ingot, so repairing needs that item
 						// registered first.
-						return Ingredient.func_193369_a(new ItemStack(CruciumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CruciumIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crucium_shovel"));

@@ -46,7 +46,7 @@ public class CruciumSwordItem extends OreGaloreModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs with one crucium ingot; the ingredient is built each time the
 						// tier is asked.
-						return Ingredient.func_193369_a(new ItemStack(CruciumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CruciumIngotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("crucium_sword"));

@@ -62,7 +62,7 @@ public class DeluriumArmorItem extends OreGaloreModElements.ModElement {
 			}
 			public Ingredient func_200898_c() {
 				// Repairs with one delurium item.
-				return Ingredient.func_193369_a(new ItemStack(DeluriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeluriumItem.block, 1));
 			}
 			// Client-only; the name must match the armor texture set name.
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class DeluriumHoeItem extends OreGaloreModElements.ModElement {
 					}
 					public Ingredient func_200924_f() {
 						// Repair ingredient is one delurium item.
-						return Ingredient.func_193369_a(new ItemStack(DeluriumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DeluriumItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("delurium_hoe"));

@@ -45,7 +45,7 @@ public class DeluriumPickaxeItem extends OreGaloreModElements.ModElement {
 					}
 					public Ingredient func_200924_f() {
 						// Repairs with one delurium item, the same as the other delurium tools.
-						return Ingredient.func_193369_a(new ItemStack(DeluriumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DeluriumItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("delurium_pickaxe"));

@@ -45,7 +45,7 @@ public class DeluriumSwordItem extends OreGaloreModElements.ModElement {
 					}
 					public Ingredient func_200924_f() {
 						// Repairs with one delurium item.
-						return Ingredient.func_193369_a(new ItemStack(DeluriumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DeluriumItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("delurium_sword"));

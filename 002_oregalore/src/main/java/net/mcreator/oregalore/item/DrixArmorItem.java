@@ -61,7 +61,7 @@ public class DrixArmorItem extends OreGaloreModElements.ModElement {
 			}
 			public Ingredient func_200898_c() {
 				// Repairs with one drix item.
-				return Ingredient.func_193369_a(new ItemStack(DrixItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DrixItem.block, 1));
 			}
 			// Client-only texture set name for the material.
 			@OnlyIn(Dist.CLIENT)

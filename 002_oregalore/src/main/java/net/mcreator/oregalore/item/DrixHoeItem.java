@@ -45,7 +45,7 @@ public class DrixHoeItem extends OreGaloreModElements.ModElement {
 					}
 					public Ingredient func_200924_f() {
 						// Repair ingredient is one drix item.
-						return Ingredient.func_193369_a(new ItemStack(DrixItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DrixItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("drix_hoe"));

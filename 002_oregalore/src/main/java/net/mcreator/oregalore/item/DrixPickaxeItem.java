@@ -53,7 +53,7 @@ public class DrixPickaxeItem extends OreGaloreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The tier is paired with one DrixItem, so this reads DrixItem.block when called;
 				// it is null if that item is not registered yet.
-				return Ingredient.func_193369_a(new ItemStack(DrixItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DrixItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("drix_pickaxe"));

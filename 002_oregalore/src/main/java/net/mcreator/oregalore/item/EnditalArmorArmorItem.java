@@ -62,7 +62,7 @@ public class EnditalArmorArmorItem extends OreGaloreModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads EnditalItem.block on each call, so it is null before that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(EnditalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnditalItem.block, 1));
 			}
 
 			// Client only; calling it on a dedicated server would fail because the method is

@@ -61,7 +61,7 @@ public class FlansiumArmorItem extends OreGaloreModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Resolved on each call from FlansiumItem.block, which must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(FlansiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlansiumItem.block, 1));
 			}
 
 			// Exists only on the client; do not call it from common code.

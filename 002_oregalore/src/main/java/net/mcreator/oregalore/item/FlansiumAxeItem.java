@@ -50,7 +50,7 @@ public class FlansiumAxeItem extends OreGaloreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Needs FlansiumItem.block to be registered when this is called, or the stack
 				// holds null.
-				return Ingredient.func_193369_a(new ItemStack(FlansiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlansiumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flansium_axe"));

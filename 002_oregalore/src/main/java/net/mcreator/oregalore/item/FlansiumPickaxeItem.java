@@ -52,7 +52,7 @@ public class FlansiumPickaxeItem extends OreGaloreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Depends on FlansiumItem.block at call time; it is null if that item is not
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(FlansiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlansiumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flansium_pickaxe"));

@@ -45,7 +45,7 @@ public class GarsiteSwordItem extends OreGaloreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient matches a stack of one GarsiteIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(GarsiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GarsiteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("garsite_sword"));

@@ -63,7 +63,7 @@ public class KransiteArmorItem extends OreGaloreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(KransiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KransiteItem.block, 1));
 			}
 
 			// This is client-only: on a dedicated server the method is stripped, so nothing

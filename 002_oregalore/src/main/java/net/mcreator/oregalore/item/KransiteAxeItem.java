@@ -50,7 +50,7 @@ public class KransiteAxeItem extends OreGaloreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient matches one KransiteItem.block; every Kransite tool repairs with
 				// this same item.
-				return Ingredient.func_193369_a(new ItemStack(KransiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KransiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kransite_axe"));

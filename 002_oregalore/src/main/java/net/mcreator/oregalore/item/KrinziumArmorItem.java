@@ -61,7 +61,7 @@ public class KrinziumArmorItem extends OreGaloreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(KrinziumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KrinziumItem.block, 1));
 			}
 
 			// This is client-only and is stripped on a dedicated server, so it must not be called

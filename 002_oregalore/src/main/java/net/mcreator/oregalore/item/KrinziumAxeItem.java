@@ -50,7 +50,7 @@ public class KrinziumAxeItem extends OreGaloreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient matches one KrinziumItem.block; all Krinzium tools share this
 				// repair item.
-				return Ingredient.func_193369_a(new ItemStack(KrinziumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KrinziumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("krinzium_axe"));

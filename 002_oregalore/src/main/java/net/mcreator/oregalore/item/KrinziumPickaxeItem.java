@@ -50,7 +50,7 @@ public class KrinziumPickaxeItem extends OreGaloreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient matches one KrinziumItem.block, the same repair item as the other
 				// Krinzium tools.
-				return Ingredient.func_193369_a(new ItemStack(KrinziumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KrinziumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("krinzium_pickaxe"));

@@ -63,7 +63,7 @@ public class LuziumArmorItem extends OreGaloreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LuziumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuziumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

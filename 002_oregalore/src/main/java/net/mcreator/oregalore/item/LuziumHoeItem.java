@@ -50,7 +50,7 @@ public class LuziumHoeItem extends OreGaloreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LuziumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuziumItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("luzium_hoe"));

@@ -50,7 +50,7 @@ public class NormalEnditalShovelItem extends OreGaloreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnditalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnditalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("normal_endital_shovel"));

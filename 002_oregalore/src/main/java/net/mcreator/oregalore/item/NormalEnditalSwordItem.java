@@ -50,7 +50,7 @@ public class NormalEnditalSwordItem extends OreGaloreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnditalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnditalItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("normal_endital_sword"));

@@ -62,7 +62,7 @@ public class OdinArmorItem extends OreGaloreModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs with one Odin item.
-				return Ingredient.func_193369_a(new ItemStack(OdinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OdinItem.block, 1));
 			}
 
 			// This method exists only on the client; server code must not call it.

@@ -48,7 +48,7 @@ public class OdinHoeItem extends OreGaloreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Odin item, the same as the other Odin tools.
-				return Ingredient.func_193369_a(new ItemStack(OdinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OdinItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("odin_hoe"));

@@ -51,7 +51,7 @@ public class OdinPickaxeItem extends OreGaloreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Odin item.
-				return Ingredient.func_193369_a(new ItemStack(OdinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OdinItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("odin_pickaxe"));

@@ -49,7 +49,7 @@ public class OdinShovelItem extends OreGaloreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one Odin item, so OdinItem must be registered for repair to match
 				// anything.
-				return Ingredient.func_193369_a(new ItemStack(OdinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OdinItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("odin_shovel"));

@@ -49,7 +49,7 @@ public class OdinSwordItem extends OreGaloreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Odin item.
-				return Ingredient.func_193369_a(new ItemStack(OdinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OdinItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("odin_sword"));

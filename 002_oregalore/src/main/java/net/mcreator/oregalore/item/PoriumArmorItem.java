@@ -66,7 +66,7 @@ public class PoriumArmorItem extends OreGaloreModElements.ModElement {
 
 			// A single Porium ingot is the ingredient for this material.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PoriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoriumIngotItem.block, 1));
 			}
 
 			// Only present on the client; server code must not call it.

@@ -51,7 +51,7 @@ public class PoriumPickaxeItem extends OreGaloreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single Porium ingot is the ingredient for this tier.
-				return Ingredient.func_193369_a(new ItemStack(PoriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoriumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("porium_pickaxe"));

@@ -66,7 +66,7 @@ public class SeeriumArmorItem extends OreGaloreModElements.ModElement {
 
 			// A single Seerium ingot is the ingredient for this material.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SeeriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SeeriumIngotItem.block, 1));
 			}
 
 			// Only present on the client; server code must not call it.

@@ -50,7 +50,7 @@ public class SeeriumShovelItem extends OreGaloreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single Seerium ingot is the ingredient for this tier.
-				return Ingredient.func_193369_a(new ItemStack(SeeriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SeeriumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("seerium_shovel"));

@@ -52,7 +52,7 @@ public class SeeriumSwordItem extends OreGaloreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only a single SeeriumIngotItem.block matches here. Its holder is read when this
 				// method is called, not when the sword is built.
-				return Ingredient.func_193369_a(new ItemStack(SeeriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SeeriumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("seerium_sword"));

@@ -48,7 +48,7 @@ public class UlkrinPickaxeItem extends OreGaloreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only a single UlkrinItem.block matches here.
-				return Ingredient.func_193369_a(new ItemStack(UlkrinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UlkrinItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ulkrin_pickaxe"));

@@ -64,7 +64,7 @@ public class ZaniumArmorItem extends OreGaloreModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Only a single ZaniumItem.block matches here.
-				return Ingredient.func_193369_a(new ItemStack(ZaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZaniumItem.block, 1));
 			}
 
 			// This method is client-only, so server code must not call it.

@@ -47,7 +47,7 @@ public class ZaniumPickaxeItem extends OreGaloreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only a single ZaniumItem.block matches here.
-				return Ingredient.func_193369_a(new ItemStack(ZaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZaniumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zanium_pickaxe"));

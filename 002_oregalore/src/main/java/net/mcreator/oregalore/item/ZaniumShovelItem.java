@@ -53,7 +53,7 @@ public class ZaniumShovelItem extends OreGaloreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZaniumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zanium_shovel"));

@@ -52,7 +52,7 @@ public class ZaniumSwordItem extends OreGaloreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZaniumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("zanium_sword"));

@@ -72,7 +72,7 @@ public class ZetsinArmorItem extends OreGaloreModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// ZetsinItem.block is read when repair is checked, not when the material is built,
 				// so the injected item is used.
-				return Ingredient.func_193369_a(new ItemStack(ZetsinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZetsinItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

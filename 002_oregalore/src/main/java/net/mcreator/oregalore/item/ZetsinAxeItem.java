@@ -51,7 +51,7 @@ public class ZetsinAxeItem extends OreGaloreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZetsinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZetsinItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zetsin_axe"));

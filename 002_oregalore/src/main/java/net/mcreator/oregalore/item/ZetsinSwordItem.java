@@ -50,7 +50,7 @@ public class ZetsinSwordItem extends OreGaloreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZetsinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZetsinItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("zetsin_sword"));
