@@ -51,7 +51,7 @@ public class ChitzSwordItem extends OreGaloreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the chitz ingot. That ingot must be registered before anything
 				// reads this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(ChitzIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChitzIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

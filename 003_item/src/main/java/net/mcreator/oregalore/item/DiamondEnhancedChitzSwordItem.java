@@ -54,7 +54,7 @@ public class DiamondEnhancedChitzSwordItem extends OreGaloreModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Repairs with a diamond, not a chitz ingot.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

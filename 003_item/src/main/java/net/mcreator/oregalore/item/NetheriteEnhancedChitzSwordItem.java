@@ -53,7 +53,7 @@ public class NetheriteEnhancedChitzSwordItem extends OreGaloreModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Repairs with the netherite item named here.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, -3.05f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
