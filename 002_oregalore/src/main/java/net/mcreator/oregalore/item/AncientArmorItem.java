@@ -51,7 +51,7 @@ public class AncientArmorItem extends OreGaloreModElements.ModElement {
 			}
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by an empty name, the same as the aethium set.
-				return ((net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack(AncientRelicItem.block, 1));

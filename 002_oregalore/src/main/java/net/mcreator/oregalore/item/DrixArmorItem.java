@@ -57,7 +57,7 @@ public class DrixArmorItem extends OreGaloreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Sound is looked up from an empty resource location; what returns depends on the
 				// registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Repairs with one drix item.

@@ -57,7 +57,7 @@ public class GarsiteArmorItem extends OreGaloreModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repairing any piece consumes GarsiteIngotItem.block.
