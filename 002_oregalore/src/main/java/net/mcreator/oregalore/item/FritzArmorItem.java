@@ -63,7 +63,7 @@ public class FritzArmorItem extends OreGaloreModElements.ModElement {
 
 			// Repairing any piece consumes FritzItem.block.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FritzItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(FritzItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

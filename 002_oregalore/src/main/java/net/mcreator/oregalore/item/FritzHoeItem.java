@@ -46,7 +46,7 @@ public class FritzHoeItem extends OreGaloreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FritzItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(FritzItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fritz_hoe"));

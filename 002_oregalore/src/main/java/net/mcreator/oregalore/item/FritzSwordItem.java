@@ -45,7 +45,7 @@ public class FritzSwordItem extends OreGaloreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FritzItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(FritzItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("fritz_sword"));

@@ -62,7 +62,7 @@ public class GarsiteArmorItem extends OreGaloreModElements.ModElement {
 
 			// Repairing any piece consumes GarsiteIngotItem.block.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(GarsiteIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(GarsiteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

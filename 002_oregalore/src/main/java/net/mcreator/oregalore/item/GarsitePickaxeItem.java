@@ -47,7 +47,7 @@ public class GarsitePickaxeItem extends OreGaloreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(GarsiteIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(GarsiteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("garsite_pickaxe"));
