@@ -20,8 +20,7 @@ public class CriziniumHoeItem extends OreGaloreModElements.ModElement {
 	}
 
 	public void initElements() {
-		// Built lazily; the hoe adds 0 damage on top of the tier bonus 1, and speed is an offset
-		// of -3.
+		// Built lazily; the hoe takes no damage argument, and speed is an offset of -3.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 400;

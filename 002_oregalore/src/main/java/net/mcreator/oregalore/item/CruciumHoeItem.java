@@ -20,7 +20,7 @@ public class CruciumHoeItem extends OreGaloreModElements.ModElement {
 	}
 
 	public void initElements() {
-		// Built lazily; the hoe adds 0 to the tier bonus 0, and -3 is a speed offset.
+		// Built lazily; the hoe takes no damage argument, and -3 is a speed offset.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;

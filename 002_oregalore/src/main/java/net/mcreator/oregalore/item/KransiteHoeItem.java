@@ -35,8 +35,8 @@ public class KransiteHoeItem extends OreGaloreModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// This tier value is negative, unlike the other Kransite tiers. It is combined
-				// with the hoe's own damage argument of 0 below.
+				// This tier value is negative, unlike the other Kransite tiers. The hoe below
+				// takes no damage argument of its own.
 				return -1f;
 			}
 

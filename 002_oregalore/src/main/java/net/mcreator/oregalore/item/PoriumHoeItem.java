@@ -26,8 +26,8 @@ public class PoriumHoeItem extends OreGaloreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier matches the other Porium tools. The hoe differs only in its integer damage
-		// bonus of 0.
+		// The tier matches the other Porium tools. The hoe takes no damage bonus, only an attack
+		// speed of -3.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;

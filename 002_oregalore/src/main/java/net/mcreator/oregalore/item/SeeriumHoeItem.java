@@ -25,8 +25,8 @@ public class SeeriumHoeItem extends OreGaloreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier is shared with the other Seerium tools. The hoe passes an integer damage bonus
-		// of 0.
+		// The tier is shared with the other Seerium tools. The hoe passes no damage bonus, only an
+		// attack speed of -3.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
