@@ -24,8 +24,8 @@ public class ChitzAxeItem extends OreGaloreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Every Chitz tool repeats this tier in a separate copy, so edits must be made to all of
-		// them.
+		// Every Chitz tool but the sword repeats this tier in a separate copy, so edits must be
+		// made to all of them.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;

@@ -23,7 +23,7 @@ public class OdinHoeItem extends OreGaloreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hoe shares the Odin tier numbers except for its 2f damage bonus.
+		// The hoe shares the Odin axe's tier numbers except for its 2f damage bonus.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 
 			public int func_200926_a() {

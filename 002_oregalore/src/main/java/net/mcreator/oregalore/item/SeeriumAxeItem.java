@@ -25,8 +25,8 @@ public class SeeriumAxeItem extends OreGaloreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier values (441, 8f, 1f, 3, 21) are shared by every Seerium tool, so they should be
-		// kept in step when tuned.
+		// The tier values (441, 8f, 1f, 3, 21) are shared by every Seerium tool except for the
+		// sword's 4f damage, so they should be kept in step when tuned.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
