@@ -58,7 +58,7 @@ public class BoooooArmorItem extends OreGaloreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up under an empty resource location, so this returns
 				// whatever the registry yields for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -59,7 +59,7 @@ public class DaradArmorItem extends OreGaloreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from the Forge registry by name at call time, not
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class EnderdustItem extends OreGaloreModElements.ModElement {
 			// Equipping the armor plays the elytra equip sound, looked up in the Forge sound
 			// registry.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -66,7 +66,7 @@ public class FarmersBootsItem extends OreGaloreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry at the time the equip sound is asked
 				// for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -40,7 +39,7 @@ public class Record14Item extends OreGaloreModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The sound is looked up when the item is built, so the sound registry must already be
 			// populated. Stack size is capped at 1.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether")),
 					new Item.Properties().func_200916_a(MoreotherItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("record_14");
 		}

@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,7 +43,7 @@ public class Record16Item extends OreGaloreModElements.ModElement {
 			// The sound is looked up when the item is built, so the sound registry must already be
 			// populated. Stack size is 1, and the rarity is set here rather than derived from the
 			// item.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.end")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.end")),
 					new Item.Properties().func_200916_a(MoreotherItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("record_16");
 		}

@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,7 +33,7 @@ public class Record17Item extends OreGaloreModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The disc reuses the sound registered as "music.dragon", with 0 as its comparator
 			// output.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.dragon")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.dragon")),
 					new Item.Properties().func_200916_a(MoreotherItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			// This registry name must match the path in the ObjectHolder above, or the field is
 			// never filled.

@@ -60,7 +60,7 @@ public class SteelArmorItem extends OreGaloreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty location names no sound, so what the registry returns for it decides
 				// the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -60,7 +60,7 @@ public class StoneArmorItem extends OreGaloreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty location names no sound; the equip sound depends on the registry's
 				// answer for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

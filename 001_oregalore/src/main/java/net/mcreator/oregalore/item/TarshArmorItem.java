@@ -77,7 +77,7 @@ public class TarshArmorItem extends OreGaloreModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 			}
 

@@ -73,7 +73,7 @@ public class TriclopsArmorItem extends OreGaloreModElements.ModElement {
 
 				// The sound is looked up by name in the Forge sound registry at call time, not
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 
 			}
 

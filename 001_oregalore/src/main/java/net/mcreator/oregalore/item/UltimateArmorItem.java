@@ -70,7 +70,7 @@ public class UltimateArmorItem extends OreGaloreModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 
 			}
 

@@ -60,7 +60,7 @@ public class ZaoulumArmorItem extends OreGaloreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up in the sound registry by resource location at call
 				// time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
