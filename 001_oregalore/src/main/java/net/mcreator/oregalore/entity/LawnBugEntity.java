@@ -7,7 +7,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.oregalore.OreGaloreModElements;
 import net.mcreator.oregalore.itemgroup.MoreotherItemGroup;

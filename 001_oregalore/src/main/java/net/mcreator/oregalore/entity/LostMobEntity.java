@@ -3,7 +3,6 @@ package net.mcreator.oregalore.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.oregalore.OreGaloreModElements;
 import net.mcreator.oregalore.itemgroup.MoreotherItemGroup;
