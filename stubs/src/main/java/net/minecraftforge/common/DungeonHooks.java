@@ -12,7 +12,7 @@ public class DungeonHooks {
 	/** Adds the weight to the mob's (a new mob starts at zero) and gives back the mob's weight now. */
 	public static float addDungeonMob(EntityType<?> type, int rarity) {
 		if (rarity <= 0)
-			throw new IllegalArgumentException("Rarity must be greater then zero");
+			throw new IllegalArgumentException("A dungeon mob needs a rarity above 0");
 		return dungeonMobs.merge(type, rarity, Integer::sum);
 	}
 

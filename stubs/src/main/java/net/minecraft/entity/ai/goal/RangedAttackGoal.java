@@ -18,7 +18,7 @@ public class RangedAttackGoal extends Goal {
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double speed, int interval, float maxRange) {
 		if (!(attacker instanceof LivingEntity))
-			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+			throw new IllegalArgumentException("A ranged attacker must be a living entity");
 		this.field_82641_b = attacker;
 		this.field_75322_b = (MobEntity) attacker;
 		this.field_75321_e = speed;
