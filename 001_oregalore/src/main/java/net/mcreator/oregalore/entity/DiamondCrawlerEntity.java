@@ -215,7 +215,7 @@ public class DiamondCrawlerEntity extends OreGaloreModElements.ModElement {
          if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
          if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
          if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
             this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.5);
          // Unlike the other attributes, this one is registered when absent, so the base value
@@ -223,7 +223,7 @@ public class DiamondCrawlerEntity extends OreGaloreModElements.ModElement {
          // line would throw.
          if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
             this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
       }
    }
 

@@ -173,7 +173,7 @@ public class NeedleEntity extends OreGaloreModElements.ModElement {
                     }
                 }
             });
-            this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, (double) 1, (float) 10, (float) 15));
+            this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 10, 15));
             this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.2, 20) {
                 protected Vec3d func_190864_f() {
                     Random random = CustomEntity.this.func_70681_au();
@@ -325,13 +325,13 @@ public class NeedleEntity extends OreGaloreModElements.ModElement {
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
                 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             // Each melee hit deals 4 damage; health is 15 and knockback resistance 0.
-            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
             if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
                 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
             this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.5);
@@ -397,7 +397,7 @@ public class NeedleEntity extends OreGaloreModElements.ModElement {
         public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
             // Spins the front part around its Z axis by the age-in-ticks argument, so it keeps
             // rotating continuously as time passes.
-            this.RotateX.field_78808_h = f2 * (float) 1;
+            this.RotateX.field_78808_h = f2 * 1;
         }
     }
 }
